@@ -1,0 +1,51 @@
+// Stand-in for Kawa's gnu.lists.LList: a linked list, either the empty list or a Pair.
+package gnu.lists;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  protected LList() {
+  }
+
+  public static Pair list1(Object x1) {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2) {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+    return new Pair(x1, new Pair(x2, list2(x3, x4)));
+  }
+
+  /** The elements of the array from start on, as a list. */
+  public static LList makeList(Object[] elements, int start) {
+    LList list = Empty;
+    for (int i = elements.length; --i >= start; ) {
+      list = new Pair(elements[i], list);
+    }
+    return list;
+  }
+
+  /** Reverses a list by relinking its pairs, and returns the new head. */
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.getCdr();
+      pair.setCdr(reversed);
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+      text.append(text.length() > 1 ? " " : "").append(((Pair) rest).getCar());
+    }
+    return text.append(')').toString();
+  }
+}

@@ -80,7 +80,7 @@ public class InfoAPP$frame extends ModuleBody {
     public int match1(final ModuleMethod proc, final Object value1, final CallContext $ctx) {
         switch (proc.selector) {
             case 2: {
-                if (!(value1 instanceof InfoAPP)) {
+                if (!(value1 instanceof Bundle)) {
                     // A negative return rejects the call. The codes in this class differ only by
                     // argument position: -786431 for the first argument through -786428 for the
                     // fourth.
@@ -115,9 +115,6 @@ public class InfoAPP$frame extends ModuleBody {
                 return 0;
             }
             case 14: {
-                if (!(value1 instanceof InfoAPP)) {
-                    return -786431;
-                }
                 $ctx.value1 = value1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
@@ -306,11 +303,11 @@ public class InfoAPP$frame extends ModuleBody {
             // Arguments are checked in order, so the first mismatch decides which code is
             // returned.
             case 15: {
-                if (!(value1 instanceof InfoAPP)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = value2;
@@ -318,7 +315,7 @@ public class InfoAPP$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = value4;
@@ -327,20 +324,17 @@ public class InfoAPP$frame extends ModuleBody {
                 return 0;
             }
             case 16: {
-                if (!(value1 instanceof InfoAPP)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is read by Scheme truthiness and is not checked. Nor is the
+                // fourth: a value that is not an array fails only at the cast in apply4.
                 $ctx.value3 = value3;
-                // The fourth argument is not checked here. A value that is not an array fails only
-                // at the cast in apply4.
                 $ctx.value4 = value4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;

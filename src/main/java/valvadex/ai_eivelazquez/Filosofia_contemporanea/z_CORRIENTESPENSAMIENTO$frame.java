@@ -254,10 +254,10 @@ public class z_CORRIENTESPENSAMIENTO$frame extends ModuleBody
     {
       switch ($proc.selector)
         { 
-          // Selectors 1, 3, 12 and 13 accept any object without a type test. Any conversion the
+          // Selectors 1, 3, 12, 13 and 14 accept any object without a type test. Any conversion the
           // callee needs happens inside that method, not here.
           case 1:  $ctx.value1 = $arg1;    $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
-          case 2:  if (! ($arg1 instanceof z_CORRIENTESPENSAMIENTO))  return -786431;
+          case 2:  if (! ($arg1 instanceof Bundle))  return -786431;
              $ctx.value1 = $arg1;      $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
           case 3:  $ctx.value1 = $arg1;    $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
           // This Symbol test mirrors the cast in apply1. A wrong type is therefore rejected at
@@ -268,8 +268,7 @@ public class z_CORRIENTESPENSAMIENTO$frame extends ModuleBody
              $ctx.value1 = $arg1;      $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
           case 12:  $ctx.value1 = $arg1;    $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
           case 13:  $ctx.value1 = $arg1;    $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
-          case 14:  if (! ($arg1 instanceof z_CORRIENTESPENSAMIENTO))  return -786431;
-             $ctx.value1 = $arg1;      $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
+          case 14:  $ctx.value1 = $arg1;    $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
           default:  return super.match1($proc, $arg1, $ctx);
         }
     }
@@ -397,17 +396,17 @@ public class z_CORRIENTESPENSAMIENTO$frame extends ModuleBody
       switch ($proc.selector)
         { 
           case 10:  $ctx.value1 = $arg1;    $ctx.value2 = $arg2;    $ctx.value3 = $arg3;    $ctx.value4 = $arg4;    $ctx.proc = $proc;    $ctx.pc = 4;    return 0;
-          case 15:  if (! ($arg1 instanceof z_CORRIENTESPENSAMIENTO))  return -786431;
-             $ctx.value1 = $arg1;      if (! ($arg2 instanceof com.google.appinventor.components.runtime.Component))  return -786430;
+          case 15:  if (! ($arg1 instanceof com.google.appinventor.components.runtime.Component))  return -786431;
+             $ctx.value1 = $arg1;      if (! ($arg2 instanceof java.lang.String))  return -786430;
              $ctx.value2 = $arg2;      if (! ($arg3 instanceof java.lang.String))  return -786429;
-             $ctx.value3 = $arg3;      if (! ($arg4 instanceof java.lang.String))  return -786428;
+             $ctx.value3 = $arg3;      if (! ($arg4 instanceof java.lang.Object[]))  return -786428;
              $ctx.value4 = $arg4;      $ctx.proc = $proc;    $ctx.pc = 4;    return 0;
-          case 16:  if (! ($arg1 instanceof z_CORRIENTESPENSAMIENTO))  return -786431;
-             $ctx.value1 = $arg1;      if (! ($arg2 instanceof com.google.appinventor.components.runtime.Component))  return -786430;
-             $ctx.value2 = $arg2;      if (! ($arg3 instanceof java.lang.String))  return -786429;
-             // No type test is made on the fourth argument for selector 16. A value that is not an
-             // Object[] only fails at the cast in apply4, reported as WrongType at position 4.
-             $ctx.value3 = $arg3;      $ctx.value4 = $arg4;    $ctx.proc = $proc;    $ctx.pc = 4;    return 0;
+          case 16:  if (! ($arg1 instanceof com.google.appinventor.components.runtime.Component))  return -786431;
+             $ctx.value1 = $arg1;      if (! ($arg2 instanceof java.lang.String))  return -786430;
+             // No type test is made on the third argument for selector 16, read by Scheme truthiness,
+             // nor on the fourth: a value that is not an Object[] only fails at the cast in apply4,
+             // reported as WrongType at position 4.
+             $ctx.value2 = $arg2;      $ctx.value3 = $arg3;      $ctx.value4 = $arg4;    $ctx.proc = $proc;    $ctx.pc = 4;    return 0;
           default:  return super.match4($proc, $arg1, $arg2, $arg3, $arg4, $ctx);
         }
     }

@@ -126,4 +126,23 @@ public class RulesTest {
       assertTrue(refused.getMessage(), refused.getMessage().contains("lookup-in-form-environment"));
     }
   }
+
+  @Test
+  public void framesPassOnTheArgumentsTheirProceduresTake() throws Throwable {
+    for (ModuleMethod processException : List.of(start(Indice.class).process$Mnexception,
+        start(InfoAPP.class).process$Mnexception, start(z_CORRIENTESPENSAMIENTO.class).process$Mnexception)) {
+      processException.apply1(new IllegalStateException("Falla"));
+      assertEquals("Falla", shadowOf(shownDialog()).getMessage().toString());
+    }
+    z_CORRIENTESPENSAMIENTO currents = start(z_CORRIENTESPENSAMIENTO.class);
+    Recorder any = new Recorder();
+    currents.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), any);
+
+    assertSame(Boolean.TRUE, currents.dispatchEvent.apply4(currents.Botón1, "Botón1", "Click", new Object[0]));
+    currents.dispatchGenericEvent.apply4(currents.Botón1, "Click", Boolean.TRUE, new Object[0]);
+
+    assertEquals(ScreensTest.PACKAGE + ".zAnarquismo",
+        shadowOf(currents).getNextStartedActivity().getComponent().getClassName());
+    assertSame(Boolean.TRUE, any.calls.get(0)[1]);
+  }
 }

@@ -380,18 +380,12 @@ public class InfoAPP extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        int n = 0;
-        if (this.form$Mnenvironment == null) {
-            n = 1;
+        // isBound is called only on an environment that exists.
+        boolean bound = this.form$Mnenvironment != null;
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(name);
         }
-        // (n + 1) & 1 is nonzero only when n is 0, which means the environment exists. For
-        // example, n = 0 gives 1 & 1 = 1 and n = 1 gives 2 & 1 = 0. This keeps isBound from being
-        // called on a null environment.
-        boolean b = (n + 1 & 0x1) != 0x0;
-        if (b) {
-            b = this.form$Mnenvironment.isBound(name);
-        }
-        if (b) {
+        if (bound) {
             return this.form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -440,16 +434,16 @@ public class InfoAPP extends Form implements Runnable {
             // The message comes from calling getMessage through Kawa's named-part lookup, so any
             // object with that method works. A null message is passed on as null.
             final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-            Object o;
+            Object errorType;
             // A YailRuntimeError supplies its own error type. Every other exception is labelled
             // Runtime Error.
             if (ex instanceof YailRuntimeError) {
-                o = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             }
             else {
-                o = "Runtime Error";
+                errorType = "Runtime Error";
             }
-            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), o, "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), errorType, "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -474,10 +468,10 @@ public class InfoAPP extends Form implements Runnable {
                 catch (PermissionException e) {
                     e.printStackTrace();
                     final boolean isForm = this == componentObject;
-                    // For any component other than the form, this condition is always true, so
-                    // PermissionDenied is raised. For the form itself, an exception from its own
-                    // PermissionNeeded event goes to processException instead.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    // PermissionDenied is raised for any component other than the form. For the
+                    // form itself, an exception from its own PermissionNeeded event goes to
+                    // processException instead.
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
                     else {
@@ -520,7 +514,7 @@ public class InfoAPP extends Form implements Runnable {
             catch (PermissionException e) {
                 e.printStackTrace();
                 final boolean isForm = this == componentObject;
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
                 else {
@@ -583,15 +577,14 @@ public class InfoAPP extends Form implements Runnable {
                 for (Object componentCell = components; componentCell != LList.Empty; componentCell = ((Pair) componentCell).getCdr()) {
                     final Object componentInfo = ((Pair) componentCell).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 0, containerName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 0, containerName);
                     }
                     final Object container = lookupInFormEnvironment(containerSymbol);
                     // Invoke.make builds an instance of the type named by the string and passes
@@ -606,8 +599,8 @@ public class InfoAPP extends Form implements Runnable {
                     try {
                         componentSymbol = (Symbol) componentName;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-form-environment", 0, componentName);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
@@ -619,8 +612,8 @@ public class InfoAPP extends Form implements Runnable {
                     try {
                         varSymbol = (Symbol) var;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "add-to-global-var-environment", 0, var);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
@@ -628,7 +621,6 @@ public class InfoAPP extends Form implements Runnable {
                 // An entry whose thunk is Boolean.FALSE has nothing to set and is skipped.
                 for (Object componentCell = components; componentCell != LList.Empty; componentCell = ((Pair) componentCell).getCdr()) {
                     final Object componentInfo = ((Pair) componentCell).getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -639,12 +631,11 @@ public class InfoAPP extends Form implements Runnable {
                 for (Object componentCell = components; componentCell != LList.Empty; componentCell = ((Pair) componentCell).getCdr()) {
                     final Object componentInfo = ((Pair) componentCell).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
-            catch (YailRuntimeError ex5) {
-                this.processException(ex5);
+            catch (YailRuntimeError ex) {
+                this.processException(ex);
             }
         }
         catch (Throwable t) {
@@ -698,9 +689,8 @@ public class InfoAPP extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(infoApp$frame, 15, InfoAPP.SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(infoApp$frame, 16, InfoAPP.SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(infoApp$frame, 17, InfoAPP.SYM_LOOKUP_HANDLER, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(infoApp$frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime71474858290458058.scm:622");
-        InfoAPP.nullValueThunk = moduleMethod;
+        InfoAPP.nullValueThunk = new ModuleMethod(infoApp$frame, 18, null, 0);
+        InfoAPP.nullValueThunk.setProperty("source-location", "/tmp/runtime71474858290458058.scm:622");
         this.$define = new ModuleMethod(infoApp$frame, 19, "$define", 0);
         InfoAPP.screenThunk = new ModuleMethod(infoApp$frame, 20, null, 0);
         InfoAPP.horizontalThunk = new ModuleMethod(infoApp$frame, 21, null, 0);
@@ -732,8 +722,8 @@ public class InfoAPP extends Form implements Runnable {
         try {
             this.run(instance);
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable thrown) {
+            t = thrown;
         }
         ModuleBody.runCleanup(instance, t, consumer);
     }

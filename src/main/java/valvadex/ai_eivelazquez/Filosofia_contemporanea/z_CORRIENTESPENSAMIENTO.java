@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -638,8 +637,8 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
       symTheNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       symz_CORRIENTESPENSAMIENTO = (SimpleSymbol) new SimpleSymbol("z_CORRIENTESPENSAMIENTO").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -651,8 +650,8 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     // giving z_CORRIENTESPENSAMIENTO-global-vars. Components and handlers go in the first, global
     // variables in the second.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symz_CORRIENTESPENSAMIENTO));
-    FString append = strings.stringAppend(misc.symbol$To$String(symz_CORRIENTESPENSAMIENTO), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symz_CORRIENTESPENSAMIENTO), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set to this form by $define only after run completes, so the static field
     // is null for the whole of run.
     z_CORRIENTESPENSAMIENTO = null;
@@ -1742,21 +1741,10 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
    * one-argument overload, FALSE means "not found". A binding whose value is itself FALSE
    * therefore looks the same as no binding.
    */
-  public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // Worked values: with no environment, missing goes 1 then 2, and 2 & 1 is 0. With an
-    // environment it goes 0 then 1, and 1 & 1 is 1. So the low bit is set exactly when
-    // form$Mnenvironment is non-null, and the isBound call below is reached only in that case.
-    missing++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (missing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(variable) : hasEnvironment)
-        ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
+  public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
+    // isBound is called only on an environment that exists.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable)
+        ? this.form$Mnenvironment.get(variable) : defaultValue;
   }
 
   /**
@@ -1783,16 +1771,16 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
    * Each entry is (container type name thunk), newest first. $define reverses the list before
    * creating anything.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (variable thunk). $define reverses the list and binds each variable to its
    * thunk's result.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1821,8 +1809,8 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1847,17 +1835,11 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
-          // With isForm true the test reads "event is not PermissionNeeded"; with isForm false it
-          // is simply true. So PermissionDenied is raised for every other component. For the form
-          // itself it is raised for every event except PermissionNeeded. A PermissionException
+          boolean isForm = this == componentObject;
+          // PermissionDenied is raised for every other component. For the form itself it is raised
+          // for every event except PermissionNeeded. A PermissionException
           // thrown from the form's own PermissionNeeded handler is shown as an error instead.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1885,13 +1867,12 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    boolean isForm = true;
     // Generic handlers are bound under any$<simple class name>$<event>, for example
     // any$Button$Click for a Button's Click. notAlreadyHandled reaches the handler as TRUE or
     // FALSE, after the component and before the event arguments.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // The one-argument lookup yields FALSE when nothing is bound, so a missing generic handler
     // means the event is quietly ignored.
     if (handler != Boolean.FALSE) {
@@ -1901,13 +1882,11 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
+        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: PermissionDenied for any other component, and for the
         // form unless the event is PermissionNeeded. Nothing is returned here, so every failure is
         // only reported.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1955,14 +1934,13 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = pair.getCar();
-        Object componentNameValue = lists.car.apply1(event$Mninfo);
+        Object eventInfo = pair.getCar();
+        Object componentNameValue = lists.car.apply1(eventInfo);
         String componentName = componentNameValue == null ? null : componentNameValue.toString();
-        Object eventNameValue = lists.cdr.apply1(event$Mninfo);
+        Object eventNameValue = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, eventNameValue == null ? null : eventNameValue.toString());
       }
       try {
@@ -1980,126 +1958,109 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair) rest;
-            rest = afterCreationPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(afterCreationPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair descriptorPair;
         // First pass: construct every component in declaration order. Invoke.make calls the
         // component type's constructor with the container object. If the container name is
         // unbound, lookupInFormEnvironment yields FALSE, and that FALSE is what reaches the
         // constructor.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) rest;
-            rest = descriptorPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           // Descriptor layout as built by addToComponents: car is the container symbol, cadr the
           // component type, caddr the component name and cadddr the init thunk.
-          Object component$Mninfo = descriptorPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is not used in this pass; it is applied in a later pass once every
-          // component exists.
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             // Container names must be symbols. Anything else is reported as WrongType attributed
             // to lookup-in-form-environment.
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // SlotSet stores the new object into the public field named after the component. Each
           // component symbol must therefore match a field of this class exactly, accented letters
           // included, as in Botón1.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Binding the component under its name lets later entries use it as their container. It
           // is also the object dispatchEvent compares against when an event arrives.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Globals are evaluated only after all components exist, so a value thunk may refer to
         // components. Each thunk is called with no arguments, and its result is bound in the
         // global-variable environment.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
         // Second pass over the same descriptors. Property thunks run only after every component
         // and global exists, and an entry whose thunk is FALSE is skipped.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = initPair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // Third pass: callInitialize runs on each component, read back from its field, in the same
         // order and after all properties have been applied.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        // Returns here on success. A YailRuntimeError from any pass is shown through
-        // processException, and the passes after it do not run. Any other Throwable leaves $define
-        // through rethrow$.
-        return;
       } catch (YailRuntimeError exception) {
+        // A YailRuntimeError from any pass is shown through processException, and the passes
+        // after it do not run. Any other Throwable leaves $define through rethrow.
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -2111,15 +2072,12 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
+    LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -2131,14 +2089,14 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "string->symbol", 1, appended);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -2155,45 +2113,30 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     ModuleInfo.register(this);
     z_CORRIENTESPENSAMIENTO$frame frame = new z_CORRIENTESPENSAMIENTO$frame();
     frame.$main = this;
-    SimpleSymbol symbol = symGetSimpleName;
     // The last argument packs the allowed argument count as min + max * 4096. So 4097 is exactly
     // one argument, 8194 exactly two, and 8193 one or two, matching the two
     // lookupInFormEnvironment overloads. 16388 is exactly four, and 0 is none. The second argument
     // is the selector the frame uses to choose which body to run, so every number must stay unique
     // within this frame.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    symbol = symAndroidLogForm;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-    symbol = symAddToFormEnvironment;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-    symbol = symLookupInFormEnvironment;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-    symbol = symIsBoundInFormEnvironment;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-    symbol = symAddToGlobalVarEnvironment;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = symAddToEvents;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = symAddToComponents;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-    symbol = symAddToGlobalVars;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-    symbol = symAddToFormDoAfterCreation;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-    symbol = symSendError;
-    this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    symbol = symDispatchEvent;
-    this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = symDispatchGenericEvent;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-    symbol = symLookupHandler;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // The source-location property only labels this procedure; it does not change what it returns.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime71474858290458058.scm:622");
-    thunk1 = method;
+    thunk1 = new ModuleMethod(frame, 18, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime71474858290458058.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // run passes the odd-numbered thunks from thunk3 on to addComponentWithinRepl and the
     // even-numbered ones to addToComponents. thunk2 is the one wrapped in a Promise for the form
@@ -2211,91 +2154,70 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     thunk12 = new ModuleMethod(frame, 30, null, 0);
     thunk13 = new ModuleMethod(frame, 31, null, 0);
     thunk14 = new ModuleMethod(frame, 32, null, 0);
-    symbol = symBotón1$Click;
     // From selector 31 on, each button takes three consecutive selectors: two property thunks,
     // then its Click method at 33, 36 and so on up to 93. The Click methods are named by their
     // BotónN$Click symbol and take no arguments.
-    this.Botón1$Click = new ModuleMethod(frame, 33, symbol, 0);
+    this.Botón1$Click = new ModuleMethod(frame, 33, symBotón1$Click, 0);
     thunk15 = new ModuleMethod(frame, 34, null, 0);
     thunk16 = new ModuleMethod(frame, 35, null, 0);
-    symbol = symBotón2$Click;
-    this.Botón2$Click = new ModuleMethod(frame, 36, symbol, 0);
+    this.Botón2$Click = new ModuleMethod(frame, 36, symBotón2$Click, 0);
     thunk17 = new ModuleMethod(frame, 37, null, 0);
     thunk18 = new ModuleMethod(frame, 38, null, 0);
-    symbol = symBotón3$Click;
-    this.Botón3$Click = new ModuleMethod(frame, 39, symbol, 0);
+    this.Botón3$Click = new ModuleMethod(frame, 39, symBotón3$Click, 0);
     thunk19 = new ModuleMethod(frame, 40, null, 0);
     thunk20 = new ModuleMethod(frame, 41, null, 0);
-    symbol = symBotón4$Click;
-    this.Botón4$Click = new ModuleMethod(frame, 42, symbol, 0);
+    this.Botón4$Click = new ModuleMethod(frame, 42, symBotón4$Click, 0);
     thunk21 = new ModuleMethod(frame, 43, null, 0);
     thunk22 = new ModuleMethod(frame, 44, null, 0);
-    symbol = symBotón5$Click;
-    this.Botón5$Click = new ModuleMethod(frame, 45, symbol, 0);
+    this.Botón5$Click = new ModuleMethod(frame, 45, symBotón5$Click, 0);
     thunk23 = new ModuleMethod(frame, 46, null, 0);
     thunk24 = new ModuleMethod(frame, 47, null, 0);
-    symbol = symBotón6$Click;
-    this.Botón6$Click = new ModuleMethod(frame, 48, symbol, 0);
+    this.Botón6$Click = new ModuleMethod(frame, 48, symBotón6$Click, 0);
     thunk25 = new ModuleMethod(frame, 49, null, 0);
     thunk26 = new ModuleMethod(frame, 50, null, 0);
-    symbol = symBotón7$Click;
-    this.Botón7$Click = new ModuleMethod(frame, 51, symbol, 0);
+    this.Botón7$Click = new ModuleMethod(frame, 51, symBotón7$Click, 0);
     thunk27 = new ModuleMethod(frame, 52, null, 0);
     thunk28 = new ModuleMethod(frame, 53, null, 0);
-    symbol = symBotón8$Click;
-    this.Botón8$Click = new ModuleMethod(frame, 54, symbol, 0);
+    this.Botón8$Click = new ModuleMethod(frame, 54, symBotón8$Click, 0);
     thunk29 = new ModuleMethod(frame, 55, null, 0);
     thunk30 = new ModuleMethod(frame, 56, null, 0);
-    symbol = symBotón9$Click;
-    this.Botón9$Click = new ModuleMethod(frame, 57, symbol, 0);
+    this.Botón9$Click = new ModuleMethod(frame, 57, symBotón9$Click, 0);
     thunk31 = new ModuleMethod(frame, 58, null, 0);
     thunk32 = new ModuleMethod(frame, 59, null, 0);
-    symbol = symBotón10$Click;
-    this.Botón10$Click = new ModuleMethod(frame, 60, symbol, 0);
+    this.Botón10$Click = new ModuleMethod(frame, 60, symBotón10$Click, 0);
     thunk33 = new ModuleMethod(frame, 61, null, 0);
     thunk34 = new ModuleMethod(frame, 62, null, 0);
-    symbol = symBotón11$Click;
-    this.Botón11$Click = new ModuleMethod(frame, 63, symbol, 0);
+    this.Botón11$Click = new ModuleMethod(frame, 63, symBotón11$Click, 0);
     thunk35 = new ModuleMethod(frame, 64, null, 0);
     thunk36 = new ModuleMethod(frame, 65, null, 0);
-    symbol = symBotón12$Click;
-    this.Botón12$Click = new ModuleMethod(frame, 66, symbol, 0);
+    this.Botón12$Click = new ModuleMethod(frame, 66, symBotón12$Click, 0);
     thunk37 = new ModuleMethod(frame, 67, null, 0);
     thunk38 = new ModuleMethod(frame, 68, null, 0);
-    symbol = symBotón13$Click;
-    this.Botón13$Click = new ModuleMethod(frame, 69, symbol, 0);
+    this.Botón13$Click = new ModuleMethod(frame, 69, symBotón13$Click, 0);
     thunk39 = new ModuleMethod(frame, 70, null, 0);
     thunk40 = new ModuleMethod(frame, 71, null, 0);
-    symbol = symBotón14$Click;
-    this.Botón14$Click = new ModuleMethod(frame, 72, symbol, 0);
+    this.Botón14$Click = new ModuleMethod(frame, 72, symBotón14$Click, 0);
     thunk41 = new ModuleMethod(frame, 73, null, 0);
     thunk42 = new ModuleMethod(frame, 74, null, 0);
-    symbol = symBotón15$Click;
-    this.Botón15$Click = new ModuleMethod(frame, 75, symbol, 0);
+    this.Botón15$Click = new ModuleMethod(frame, 75, symBotón15$Click, 0);
     thunk43 = new ModuleMethod(frame, 76, null, 0);
     thunk44 = new ModuleMethod(frame, 77, null, 0);
-    symbol = symBotón16$Click;
-    this.Botón16$Click = new ModuleMethod(frame, 78, symbol, 0);
+    this.Botón16$Click = new ModuleMethod(frame, 78, symBotón16$Click, 0);
     thunk45 = new ModuleMethod(frame, 79, null, 0);
     thunk46 = new ModuleMethod(frame, 80, null, 0);
-    symbol = symBotón17$Click;
-    this.Botón17$Click = new ModuleMethod(frame, 81, symbol, 0);
+    this.Botón17$Click = new ModuleMethod(frame, 81, symBotón17$Click, 0);
     thunk47 = new ModuleMethod(frame, 82, null, 0);
     thunk48 = new ModuleMethod(frame, 83, null, 0);
-    symbol = symBotón18$Click;
-    this.Botón18$Click = new ModuleMethod(frame, 84, symbol, 0);
+    this.Botón18$Click = new ModuleMethod(frame, 84, symBotón18$Click, 0);
     thunk49 = new ModuleMethod(frame, 85, null, 0);
     thunk50 = new ModuleMethod(frame, 86, null, 0);
-    symbol = symBotón19$Click;
-    this.Botón19$Click = new ModuleMethod(frame, 87, symbol, 0);
+    this.Botón19$Click = new ModuleMethod(frame, 87, symBotón19$Click, 0);
     thunk51 = new ModuleMethod(frame, 88, null, 0);
     thunk52 = new ModuleMethod(frame, 89, null, 0);
-    symbol = symBotón20$Click;
-    this.Botón20$Click = new ModuleMethod(frame, 90, symbol, 0);
+    this.Botón20$Click = new ModuleMethod(frame, 90, symBotón20$Click, 0);
     thunk53 = new ModuleMethod(frame, 91, null, 0);
     thunk54 = new ModuleMethod(frame, 92, null, 0);
-    symbol = symBotón21$Click;
-    this.Botón21$Click = new ModuleMethod(frame, 93, symbol, 0);
+    this.Botón21$Click = new ModuleMethod(frame, 93, symBotón21$Click, 0);
   }
 
   /**
@@ -2332,10 +2254,10 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
    * Throws any Throwable, checked or not, from a method that declares nothing. The cast to T is
    * erased at runtime, so the original object is rethrown unchanged and not wrapped. The
    * RuntimeException return type is never produced. It exists so callers can write "throw
-   * rethrow$(e)" and the compiler treats that branch as ending. The static initializer,
+   * rethrow(e)" and the compiler treats that branch as ending. The static initializer,
    * processException and $define all pass failures out this way.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -126,66 +126,63 @@ public class InfoAPP$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object value1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1: {
-                return this.form.getSimpleName(o);
+                return this.form.getSimpleName(value1);
             }
             case 2: {
-                final InfoAPP form = this.form;
                 Bundle bundle;
                 try {
-                    bundle = (Bundle) o;
+                    bundle = (Bundle) value1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "onCreate", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "onCreate", 1, value1);
                 }
-                form.onCreate(bundle);
+                this.form.onCreate(bundle);
                 return Values.empty;
             }
             case 3: {
-                this.form.androidLogForm(o);
+                this.form.androidLogForm(value1);
                 return Values.empty;
             }
             case 5: {
-                final InfoAPP form2 = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) value1;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
                 }
                 // The one-argument form falls back to Boolean.FALSE when the name is unbound.
-                return form2.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                final InfoAPP form3 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) o;
+                    symbol = (Symbol) value1;
                 }
-                catch (ClassCastException ex4) {
-                    throw new WrongType(ex4, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, value1);
                 }
                 // The result is converted to a Scheme boolean so callers can test it against
                 // Boolean.FALSE.
-                return form3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
-                this.form.addToFormDoAfterCreation(o);
+                this.form.addToFormDoAfterCreation(value1);
                 return Values.empty;
             }
             case 13: {
-                this.form.sendError(o);
+                this.form.sendError(value1);
                 return Values.empty;
             }
             case 14: {
-                this.form.processException(o);
+                this.form.processException(value1);
                 return Values.empty;
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, value1);
             }
         }
     }
@@ -232,56 +229,53 @@ public class InfoAPP$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(final ModuleMethod moduleMethod, final Object value1, final Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                final InfoAPP form = this.form;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) o;
+                    symbol = (Symbol) value1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, value1);
                 }
-                form.addToFormEnvironment(symbol, o2);
+                this.form.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 5: {
-                final InfoAPP form2 = this.form;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) o;
+                    symbol = (Symbol) value1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
                 }
-                return form2.lookupInFormEnvironment(symbol2, o2);
+                return this.form.lookupInFormEnvironment(symbol, value2);
             }
             case 8: {
-                final InfoAPP form3 = this.form;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) o;
+                    symbol = (Symbol) value1;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
                 }
-                form3.addToGlobalVarEnvironment(symbol3, o2);
+                this.form.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 9: {
-                this.form.addToEvents(o, o2);
+                this.form.addToEvents(value1, value2);
                 return Values.empty;
             }
             case 11: {
-                this.form.addToGlobalVars(o, o2);
+                this.form.addToGlobalVars(value1, value2);
                 return Values.empty;
             }
             case 17: {
-                return this.form.lookupHandler(o, o2);
+                return this.form.lookupHandler(value1, value2);
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, value1, value2);
             }
         }
     }
@@ -346,77 +340,75 @@ public class InfoAPP$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10: {
-                this.form.addToComponents(o, o2, o3, o4);
+                this.form.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             }
             case 15: {
-                final InfoAPP form = this.form;
                 Component componentObject;
                 try {
-                    componentObject = (Component) o;
+                    componentObject = (Component) value1;
                 }
                 catch (ClassCastException ex) {
                     // The position given to WrongType is the argument number, 1 to 4, so each
                     // error names the offending argument.
-                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                    throw new WrongType(ex, "dispatchEvent", 1, value1);
                 }
                 String componentName;
                 try {
-                    componentName = (String) o2;
+                    componentName = (String) value2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchEvent", 2, value2);
                 }
                 String eventName;
                 try {
-                    eventName = (String) o3;
+                    eventName = (String) value3;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 3, o3);
+                    throw new WrongType(ex, "dispatchEvent", 3, value3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[]) o4;
+                    args = (Object[]) value4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchEvent", 4, value4);
                 }
-                return form.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(componentObject, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final InfoAPP form2 = this.form;
-                Component componentObject2;
+                Component componentObject;
                 try {
-                    componentObject2 = (Component) o;
+                    componentObject = (Component) value1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchGenericEvent", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, value1);
                 }
-                String eventName3;
+                String eventName;
                 try {
-                    eventName3 = (String) o2;
+                    eventName = (String) value2;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchGenericEvent", 2, o2);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, value2);
                 }
                 // Any value other than Boolean.FALSE counts as true, following Scheme truthiness,
                 // so null also counts as true.
-                final boolean notAlreadyHandled = o3 != Boolean.FALSE;
-                Object[] args2;
+                final boolean notAlreadyHandled = value3 != Boolean.FALSE;
+                Object[] args;
                 try {
-                    args2 = (Object[]) o4;
+                    args = (Object[]) value4;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "dispatchGenericEvent", 4, o4);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, value4);
                 }
-                form2.dispatchGenericEvent(componentObject2, eventName3, notAlreadyHandled, args2);
+                this.form.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, value1, value2, value3, value4);
             }
         }
     }

@@ -262,9 +262,9 @@ public class z_CORRIENTESPENSAMIENTO$frame extends ModuleBody
           case 3:  $ctx.value1 = $arg1;    $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
           // This Symbol test mirrors the cast in apply1. A wrong type is therefore rejected at
           // match time instead of surfacing as WrongType during the call.
-          case 5:  if (! ($arg1 instanceof gnu.mapping.Symbol))  return -786431;
+          case 5:  if (! ($arg1 instanceof Symbol))  return -786431;
              $ctx.value1 = $arg1;      $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
-          case 7:  if (! ($arg1 instanceof gnu.mapping.Symbol))  return -786431;
+          case 7:  if (! ($arg1 instanceof Symbol))  return -786431;
              $ctx.value1 = $arg1;      $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
           case 12:  $ctx.value1 = $arg1;    $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
           case 13:  $ctx.value1 = $arg1;    $ctx.proc = $proc;    $ctx.pc = 1;    return 0;
@@ -323,11 +323,11 @@ public class z_CORRIENTESPENSAMIENTO$frame extends ModuleBody
           // Returning -786431 rejects the call on account of the first argument. match4 returns
           // -786430, -786429 and -786428 for the second, third and fourth positions, one step per
           // argument. A return of 0 accepts the call.
-          case 4:  if (! ($arg1 instanceof gnu.mapping.Symbol))  return -786431;
+          case 4:  if (! ($arg1 instanceof Symbol))  return -786431;
              $ctx.value1 = $arg1;      $ctx.value2 = $arg2;      $ctx.proc = $proc;    $ctx.pc = 2;    return 0;
-          case 5:  if (! ($arg1 instanceof gnu.mapping.Symbol))  return -786431;
+          case 5:  if (! ($arg1 instanceof Symbol))  return -786431;
              $ctx.value1 = $arg1;      $ctx.value2 = $arg2;      $ctx.proc = $proc;    $ctx.pc = 2;    return 0;
-          case 8:  if (! ($arg1 instanceof gnu.mapping.Symbol))  return -786431;
+          case 8:  if (! ($arg1 instanceof Symbol))  return -786431;
              $ctx.value1 = $arg1;      $ctx.value2 = $arg2;      $ctx.proc = $proc;    $ctx.pc = 2;    return 0;
           case 9:  $ctx.value1 = $arg1;    $ctx.value2 = $arg2;    $ctx.proc = $proc;    $ctx.pc = 2;    return 0;
           case 11:  $ctx.value1 = $arg1;    $ctx.value2 = $arg2;    $ctx.proc = $proc;    $ctx.pc = 2;    return 0;
@@ -377,7 +377,7 @@ public class z_CORRIENTESPENSAMIENTO$frame extends ModuleBody
               // comparison. Null, a non-Boolean value or a separately allocated Boolean holding
               // false all give true. Passing the shared constant is the only way to get false
               // here.
-              boolean notAlreadyHandled = ($arg3 == Boolean.FALSE) ? false : true;
+              boolean notAlreadyHandled = $arg3 != Boolean.FALSE;
               Object[] args;
               try { args = (Object[]) $arg4; }
               catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, $arg4); }
@@ -396,13 +396,13 @@ public class z_CORRIENTESPENSAMIENTO$frame extends ModuleBody
       switch ($proc.selector)
         { 
           case 10:  $ctx.value1 = $arg1;    $ctx.value2 = $arg2;    $ctx.value3 = $arg3;    $ctx.value4 = $arg4;    $ctx.proc = $proc;    $ctx.pc = 4;    return 0;
-          case 15:  if (! ($arg1 instanceof com.google.appinventor.components.runtime.Component))  return -786431;
-             $ctx.value1 = $arg1;      if (! ($arg2 instanceof java.lang.String))  return -786430;
-             $ctx.value2 = $arg2;      if (! ($arg3 instanceof java.lang.String))  return -786429;
-             $ctx.value3 = $arg3;      if (! ($arg4 instanceof java.lang.Object[]))  return -786428;
+          case 15:  if (! ($arg1 instanceof Component))  return -786431;
+             $ctx.value1 = $arg1;      if (! ($arg2 instanceof String))  return -786430;
+             $ctx.value2 = $arg2;      if (! ($arg3 instanceof String))  return -786429;
+             $ctx.value3 = $arg3;      if (! ($arg4 instanceof Object[]))  return -786428;
              $ctx.value4 = $arg4;      $ctx.proc = $proc;    $ctx.pc = 4;    return 0;
-          case 16:  if (! ($arg1 instanceof com.google.appinventor.components.runtime.Component))  return -786431;
-             $ctx.value1 = $arg1;      if (! ($arg2 instanceof java.lang.String))  return -786430;
+          case 16:  if (! ($arg1 instanceof Component))  return -786431;
+             $ctx.value1 = $arg1;      if (! ($arg2 instanceof String))  return -786430;
              // No type test is made on the third argument for selector 16, read by Scheme truthiness,
              // nor on the fourth: a value that is not an Object[] only fails at the cast in apply4,
              // reported as WrongType at position 4.

@@ -220,7 +220,7 @@ public class Indice extends Form implements Runnable {
   static final IntNum numMinus1045;
   static final IntNum numMinus1070;
   static final IntNum numMinus1085;
-  static final IntNum colorWhite;
+  static final IntNum colorNone;
   static final IntNum colorBackgroundHorizontal1;
   static final IntNum colorBackgroundHorizontal3;
   static final IntNum colorAccent;
@@ -527,7 +527,8 @@ public class Indice extends Form implements Runnable {
       numMinus1045 = IntNum.make(-1045);
       numMinus1070 = IntNum.make(-1070);
       numMinus1085 = IntNum.make(-1085);
-      colorWhite = IntNum.make(16777215);
+      // 0x00FFFFFF has a zero alpha, so the arrangement draws no background of its own.
+      colorNone = IntNum.make(16777215);
       // An int array is read as a two's-complement number, low word first; the zero upper word
       // keeps these colors positive (e.g. 4294967296 - 2235146 = 4292732150).
       colorBackgroundHorizontal1 = IntNum.make(new int[] {-2235146, 0});
@@ -821,14 +822,14 @@ public class Indice extends Form implements Runnable {
   static Object lambda17() throws Throwable { return lambda16(); }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorWhite, symnumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorNone, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symWidth, numMinus1010, symnumber);
   }
 
   static Object lambda19() throws Throwable { return lambda18(); }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symBackgroundColor, colorWhite, symnumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symBackgroundColor, colorNone, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symWidth, numMinus1085, symnumber);
   }
 
@@ -1072,14 +1073,14 @@ public class Indice extends Form implements Runnable {
   static Object lambda81() throws Throwable { return lambda80(); }
 
   static Object lambda82() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symBackgroundColor, colorWhite, symnumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symBackgroundColor, colorNone, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symWidth, numMinus1010, symnumber);
   }
 
   static Object lambda83() throws Throwable { return lambda82(); }
 
   static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical4, symBackgroundColor, colorWhite, symnumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical4, symBackgroundColor, colorNone, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical4, symWidth, numMinus1085, symnumber);
   }
 

@@ -257,12 +257,12 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
   static final FString buttonClass1Repl;
   static final FString classVerticalArrangement2;
   static final IntNum numMinus1085;
-  static final IntNum colorWhite2;
+  static final IntNum colorNone2;
   static final SimpleSymbol symDisposiciónVertical2;
   static final FString classVerticalArrangement2Repl;
   static final FString classVerticalArrangement1;
   static final IntNum numMinus1010;
-  static final IntNum colorWhite1;
+  static final IntNum colorNone1;
   static final SimpleSymbol symDisposiciónVertical1;
   static final FString classVerticalArrangement1Repl;
   static final FString classHorizontalArrangement2;
@@ -577,12 +577,13 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
       buttonClass1Repl = new FString("com.google.appinventor.components.runtime.Button");
       classVerticalArrangement2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       numMinus1085 = IntNum.make(-1085);
-      colorWhite2 = IntNum.make(16777215);
+      // 0x00FFFFFF has a zero alpha, so the arrangement draws no background of its own.
+      colorNone2 = IntNum.make(16777215);
       symDisposiciónVertical2 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical2").readResolve();
       classVerticalArrangement2Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       classVerticalArrangement1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       numMinus1010 = IntNum.make(-1010);
-      colorWhite1 = IntNum.make(16777215);
+      colorNone1 = IntNum.make(16777215);
       symDisposiciónVertical1 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
       classVerticalArrangement1Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       classHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1123,22 +1124,22 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
   }
 
   static Object thunkBody9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorWhite1, symnumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorNone1, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symWidth, numMinus1010, symnumber);
   }
 
   static Object thunkBody10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorWhite1, symnumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorNone1, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symWidth, numMinus1010, symnumber);
   }
 
   static Object thunkBody11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symBackgroundColor, colorWhite2, symnumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symBackgroundColor, colorNone2, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symWidth, numMinus1085, symnumber);
   }
 
   static Object thunkBody12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symBackgroundColor, colorWhite2, symnumber);
+    runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symBackgroundColor, colorNone2, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symWidth, numMinus1085, symnumber);
   }
 

@@ -52,7 +52,7 @@ import kawa.standard.Scheme;
  * screen.
  *
  * Indice$frame dispatches selectors 1..17 to the shared form methods and 18..315 to the static
- * lambdaN thunks, $define and the BotónN$Click methods. Each component owns two consecutive
+ * property thunks, $define and the BotónN$Click methods. Each component owns two consecutive
  * selectors, the REPL thunk and then the queued thunk; a button's Click method takes the third.
  */
 public class Indice extends Form implements Runnable {
@@ -597,7 +597,7 @@ public class Indice extends Form implements Runnable {
     // In the REPL every step takes effect at once and its result goes to $result; otherwise it is
     // queued on this form's lists and carried out later by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(screenSetup(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(thunks[20]));
     }
@@ -746,12 +746,12 @@ public class Indice extends Form implements Runnable {
   }
 
   /** Value of *the-null-value* (selector 18). */
-  static Object lambda2() {
+  static Object nullValueSetup() {
     return null;
   }
 
   /** Screen properties (selector 20, also applied directly by run in the REPL). */
-  static Object lambda3() throws Throwable {
+  static Object screenSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symIndice, symAccentColor, colorAccent, symnumber);
     runtime.setAndCoerceProperty$Ex(symIndice, symAppName, "Filosofia_contemporanea", symtext);
     runtime.setAndCoerceProperty$Ex(symIndice, symScrollable, Boolean.TRUE, symboolean);
@@ -761,9 +761,9 @@ public class Indice extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symIndice, symTitleVisible, Boolean.FALSE, symboolean);
   }
 
-  // Properties of each component: lambdaK (REPL thunk) holds the body and lambdaK+1 (queued
+  // Properties of each component: xSetup (REPL thunk) holds the body and xSetupAlt (queued
   // thunk) repeats it. Each button's Click method follows its pair.
-  static Object lambda4() throws Throwable {
+  static Object horizontal1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignHorizontal, num3, symnumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignVertical, num2, symnumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symBackgroundColor, colorBackgroundHorizontal1, symnumber);
@@ -771,9 +771,9 @@ public class Indice extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symWidth, numMinus2, symnumber);
   }
 
-  static Object lambda5() throws Throwable { return lambda4(); }
+  static Object horizontal1SetupAlt() throws Throwable { return horizontal1Setup(); }
 
-  static Object lambda6() throws Throwable {
+  static Object label1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symFontSize, num26, symnumber);
@@ -783,802 +783,802 @@ public class Indice extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symEtiqueta1, symWidth, numMinus2, symnumber);
   }
 
-  static Object lambda7() throws Throwable { return lambda6(); }
+  static Object label1SetupAlt() throws Throwable { return label1Setup(); }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontal2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symAlignHorizontal, num3, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symWidth, numMinus2, symnumber);
   }
 
-  static Object lambda9() throws Throwable { return lambda8(); }
+  static Object horizontal2SetupAlt() throws Throwable { return horizontal2Setup(); }
 
-  static Object lambda10() throws Throwable {
+  static Object button81Setup() throws Throwable {
     return button(symBotón81, "Presentación", num1, numMinus1045);
   }
 
-  static Object lambda11() throws Throwable { return lambda10(); }
+  static Object button81SetupAlt() throws Throwable { return button81Setup(); }
 
   public Object Botón81$Click() throws Throwable { return openScreen("InfoAPP"); }
 
-  static Object lambda12() throws Throwable {
+  static Object label2Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symEtiqueta2, symWidth, num20, symnumber);
   }
 
-  static Object lambda13() throws Throwable { return lambda12(); }
+  static Object label2SetupAlt() throws Throwable { return label2Setup(); }
 
-  static Object lambda14() throws Throwable {
+  static Object button83Setup() throws Throwable {
     return button(symBotón83, "Corrientes de pensamiento", num1, numMinus1045);
   }
 
-  static Object lambda15() throws Throwable { return lambda14(); }
+  static Object button83SetupAlt() throws Throwable { return button83Setup(); }
 
   public Object Botón83$Click() throws Throwable { return openScreen("z_CORRIENTESPENSAMIENTO"); }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontal3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symBackgroundColor, colorBackgroundHorizontal3, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal3, symWidth, numMinus2, symnumber);
   }
 
-  static Object lambda17() throws Throwable { return lambda16(); }
+  static Object horizontal3SetupAlt() throws Throwable { return horizontal3Setup(); }
 
-  static Object lambda18() throws Throwable {
+  static Object vertical1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorNone, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symWidth, numMinus1010, symnumber);
   }
 
-  static Object lambda19() throws Throwable { return lambda18(); }
+  static Object vertical1SetupAlt() throws Throwable { return vertical1Setup(); }
 
-  static Object lambda20() throws Throwable {
+  static Object vertical2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symBackgroundColor, colorNone, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symWidth, numMinus1085, symnumber);
   }
 
-  static Object lambda21() throws Throwable { return lambda20(); }
+  static Object vertical2SetupAlt() throws Throwable { return vertical2Setup(); }
 
-  static Object lambda22() throws Throwable {
+  static Object label3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqueta3, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta3, symFontSize, num22, symnumber);
     return runtime.setAndCoerceProperty$Ex(symEtiqueta3, symText, "SIGLO XIX", symtext);
   }
 
-  static Object lambda23() throws Throwable { return lambda22(); }
+  static Object label3SetupAlt() throws Throwable { return label3Setup(); }
 
-  static Object lambda24() throws Throwable {
+  static Object button1Setup() throws Throwable {
     return button(symBotón1, "Mijaíl Bakunin", num0, numMinus1070);
   }
 
-  static Object lambda25() throws Throwable { return lambda24(); }
+  static Object button1SetupAlt() throws Throwable { return button1Setup(); }
 
   public Object Botón1$Click() throws Throwable { return openScreen("Bakunin"); }
 
-  static Object lambda26() throws Throwable {
+  static Object button2Setup() throws Throwable {
     return button(symBotón2, "Bruno Bauer", num0, numMinus1070);
   }
 
-  static Object lambda27() throws Throwable { return lambda26(); }
+  static Object button2SetupAlt() throws Throwable { return button2Setup(); }
 
   public Object Botón2$Click() throws Throwable { return openScreen("Bauer"); }
 
-  static Object lambda28() throws Throwable {
+  static Object button3Setup() throws Throwable {
     return button(symBotón3, "Jeremy Bentham", num0, numMinus1070);
   }
 
-  static Object lambda29() throws Throwable { return lambda28(); }
+  static Object button3SetupAlt() throws Throwable { return button3Setup(); }
 
   public Object Botón3$Click() throws Throwable { return openScreen("Bentham"); }
 
-  static Object lambda30() throws Throwable {
+  static Object button4Setup() throws Throwable {
     return button(symBotón4, "Hermann Cohen", num0, numMinus1070);
   }
 
-  static Object lambda31() throws Throwable { return lambda30(); }
+  static Object button4SetupAlt() throws Throwable { return button4Setup(); }
 
   public Object Botón4$Click() throws Throwable { return openScreen("Cohen"); }
 
-  static Object lambda32() throws Throwable {
+  static Object button5Setup() throws Throwable {
     return button(symBotón5, "Auguste Comte", num0, numMinus1070);
   }
 
-  static Object lambda33() throws Throwable { return lambda32(); }
+  static Object button5SetupAlt() throws Throwable { return button5Setup(); }
 
   public Object Botón5$Click() throws Throwable { return openScreen("Comte"); }
 
-  static Object lambda34() throws Throwable {
+  static Object button6Setup() throws Throwable {
     return button(symBotón6, "Wilhelm Dilthey", num0, numMinus1070);
   }
 
-  static Object lambda35() throws Throwable { return lambda34(); }
+  static Object button6SetupAlt() throws Throwable { return button6Setup(); }
 
   public Object Botón6$Click() throws Throwable { return openScreen("Dilthey"); }
 
-  static Object lambda36() throws Throwable {
+  static Object button7Setup() throws Throwable {
     return button(symBotón7, "Ralph Waldo Emerson", num0, numMinus1070);
   }
 
-  static Object lambda37() throws Throwable { return lambda36(); }
+  static Object button7SetupAlt() throws Throwable { return button7Setup(); }
 
   public Object Botón7$Click() throws Throwable { return openScreen("Emerson"); }
 
-  static Object lambda38() throws Throwable {
+  static Object button8Setup() throws Throwable {
     return button(symBotón8, "Friedrich Engels", num0, numMinus1070);
   }
 
-  static Object lambda39() throws Throwable { return lambda38(); }
+  static Object button8SetupAlt() throws Throwable { return button8Setup(); }
 
   public Object Botón8$Click() throws Throwable { return openScreen("Engels"); }
 
-  static Object lambda40() throws Throwable {
+  static Object button9Setup() throws Throwable {
     return button(symBotón9, "Ludwig Feuerbach", num0, numMinus1070);
   }
 
-  static Object lambda41() throws Throwable { return lambda40(); }
+  static Object button9SetupAlt() throws Throwable { return button9Setup(); }
 
   public Object Botón9$Click() throws Throwable { return openScreen("Feuerbach"); }
 
-  static Object lambda42() throws Throwable {
+  static Object button10Setup() throws Throwable {
     return button(symBotón10, "Moses Hess", num0, numMinus1070);
   }
 
-  static Object lambda43() throws Throwable { return lambda42(); }
+  static Object button10SetupAlt() throws Throwable { return button10Setup(); }
 
   public Object Botón10$Click() throws Throwable { return openScreen("Hess"); }
 
-  static Object lambda44() throws Throwable {
+  static Object button11Setup() throws Throwable {
     return button(symBotón11, "William James", num0, numMinus1070);
   }
 
-  static Object lambda45() throws Throwable { return lambda44(); }
+  static Object button11SetupAlt() throws Throwable { return button11Setup(); }
 
   public Object Botón11$Click() throws Throwable { return openScreen("James"); }
 
-  static Object lambda46() throws Throwable {
+  static Object button12Setup() throws Throwable {
     return button(symBotón12, "Søren Kierkegaard", num0, numMinus1070);
   }
 
-  static Object lambda47() throws Throwable { return lambda46(); }
+  static Object button12SetupAlt() throws Throwable { return button12Setup(); }
 
   public Object Botón12$Click() throws Throwable { return openScreen("Kierkegaard"); }
 
-  static Object lambda48() throws Throwable {
+  static Object button13Setup() throws Throwable {
     return button(symBotón13, "Piotr Kropotkin", num0, numMinus1070);
   }
 
-  static Object lambda49() throws Throwable { return lambda48(); }
+  static Object button13SetupAlt() throws Throwable { return button13Setup(); }
 
   public Object Botón13$Click() throws Throwable { return openScreen("Kropotkin"); }
 
-  static Object lambda50() throws Throwable {
+  static Object button14Setup() throws Throwable {
     return button(symBotón14, "Friedrich Albert Lange", num0, numMinus1070);
   }
 
-  static Object lambda51() throws Throwable { return lambda50(); }
+  static Object button14SetupAlt() throws Throwable { return button14Setup(); }
 
   public Object Botón14$Click() throws Throwable { return openScreen("Lange"); }
 
-  static Object lambda52() throws Throwable {
+  static Object button15Setup() throws Throwable {
     return button(symBotón15, "Ernst Mach", num0, numMinus1070);
   }
 
-  static Object lambda53() throws Throwable { return lambda52(); }
+  static Object button15SetupAlt() throws Throwable { return button15Setup(); }
 
   public Object Botón15$Click() throws Throwable { return openScreen("Mach"); }
 
-  static Object lambda54() throws Throwable {
+  static Object button16Setup() throws Throwable {
     return button(symBotón16, "Errico Malatesta", num0, numMinus1070);
   }
 
-  static Object lambda55() throws Throwable { return lambda54(); }
+  static Object button16SetupAlt() throws Throwable { return button16Setup(); }
 
   public Object Botón16$Click() throws Throwable { return openScreen("Malatesta"); }
 
-  static Object lambda56() throws Throwable {
+  static Object button17Setup() throws Throwable {
     return button(symBotón17, "Karl Marx", num0, numMinus1070);
   }
 
-  static Object lambda57() throws Throwable { return lambda56(); }
+  static Object button17SetupAlt() throws Throwable { return button17Setup(); }
 
   public Object Botón17$Click() throws Throwable { return openScreen("Marx"); }
 
-  static Object lambda58() throws Throwable {
+  static Object button18Setup() throws Throwable {
     return button(symBotón18, "John Stuart Mill", num0, numMinus1070);
   }
 
-  static Object lambda59() throws Throwable { return lambda58(); }
+  static Object button18SetupAlt() throws Throwable { return button18Setup(); }
 
   public Object Botón18$Click() throws Throwable { return openScreen("Mill"); }
 
-  static Object lambda60() throws Throwable {
+  static Object button19Setup() throws Throwable {
     return button(symBotón19, "Friedrich Nietzsche", num0, numMinus1070);
   }
 
-  static Object lambda61() throws Throwable { return lambda60(); }
+  static Object button19SetupAlt() throws Throwable { return button19Setup(); }
 
   public Object Botón19$Click() throws Throwable { return openScreen("Nietzsche"); }
 
-  static Object lambda62() throws Throwable {
+  static Object button20Setup() throws Throwable {
     return button(symBotón20, "Charles Sanders Peirce", num0, numMinus1070);
   }
 
-  static Object lambda63() throws Throwable { return lambda62(); }
+  static Object button20SetupAlt() throws Throwable { return button20Setup(); }
 
   public Object Botón20$Click() throws Throwable { return openScreen("Peirce"); }
 
-  static Object lambda64() throws Throwable {
+  static Object button21Setup() throws Throwable {
     return button(symBotón21, "Pierre-Joseph Proudhon", num0, numMinus1070);
   }
 
-  static Object lambda65() throws Throwable { return lambda64(); }
+  static Object button21SetupAlt() throws Throwable { return button21Setup(); }
 
   public Object Botón21$Click() throws Throwable { return openScreen("Proudhon"); }
 
-  static Object lambda66() throws Throwable {
+  static Object button22Setup() throws Throwable {
     return button(symBotón22, "Arthur Schopenhauer", num0, numMinus1070);
   }
 
-  static Object lambda67() throws Throwable { return lambda66(); }
+  static Object button22SetupAlt() throws Throwable { return button22Setup(); }
 
   public Object Botón22$Click() throws Throwable { return openScreen("Schopenhauer"); }
 
-  static Object lambda68() throws Throwable {
+  static Object button23Setup() throws Throwable {
     return button(symBotón23, "Herbert Spencer", num0, numMinus1070);
   }
 
-  static Object lambda69() throws Throwable { return lambda68(); }
+  static Object button23SetupAlt() throws Throwable { return button23Setup(); }
 
   public Object Botón23$Click() throws Throwable { return openScreen("Spencer"); }
 
-  static Object lambda70() throws Throwable {
+  static Object button24Setup() throws Throwable {
     return button(symBotón24, "Max Stirner", num0, numMinus1070);
   }
 
-  static Object lambda71() throws Throwable { return lambda70(); }
+  static Object button24SetupAlt() throws Throwable { return button24Setup(); }
 
   public Object Botón24$Click() throws Throwable { return openScreen("Stirner"); }
 
-  static Object lambda72() throws Throwable {
+  static Object button25Setup() throws Throwable {
     return button(symBotón25, "David Friedrich Strauss", num0, numMinus1070);
   }
 
-  static Object lambda73() throws Throwable { return lambda72(); }
+  static Object button25SetupAlt() throws Throwable { return button25Setup(); }
 
   public Object Botón25$Click() throws Throwable { return openScreen("Strauss"); }
 
-  static Object lambda74() throws Throwable {
+  static Object button26Setup() throws Throwable {
     return button(symBotón26, "Henry David Thoreau", num0, numMinus1070);
   }
 
-  static Object lambda75() throws Throwable { return lambda74(); }
+  static Object button26SetupAlt() throws Throwable { return button26Setup(); }
 
   public Object Botón26$Click() throws Throwable { return openScreen("Thoreau"); }
 
-  static Object lambda76() throws Throwable {
+  static Object button27Setup() throws Throwable {
     return button(symBotón27, "Wilhelm Windelband", num0, numMinus1070);
   }
 
-  static Object lambda77() throws Throwable { return lambda76(); }
+  static Object button27SetupAlt() throws Throwable { return button27Setup(); }
 
   public Object Botón27$Click() throws Throwable { return openScreen("Windelband"); }
 
-  static Object lambda78() throws Throwable {
+  static Object label4Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symEtiqueta4, symHeight, num20, symnumber);
   }
 
-  static Object lambda79() throws Throwable { return lambda78(); }
+  static Object label4SetupAlt() throws Throwable { return label4Setup(); }
 
-  static Object lambda80() throws Throwable {
+  static Object horizontal4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symBackgroundColor, colorBackgroundHorizontal3, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal4, symWidth, numMinus2, symnumber);
   }
 
-  static Object lambda81() throws Throwable { return lambda80(); }
+  static Object horizontal4SetupAlt() throws Throwable { return horizontal4Setup(); }
 
-  static Object lambda82() throws Throwable {
+  static Object vertical3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symBackgroundColor, colorNone, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical3, symWidth, numMinus1010, symnumber);
   }
 
-  static Object lambda83() throws Throwable { return lambda82(); }
+  static Object vertical3SetupAlt() throws Throwable { return vertical3Setup(); }
 
-  static Object lambda84() throws Throwable {
+  static Object vertical4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical4, symBackgroundColor, colorNone, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical4, symWidth, numMinus1085, symnumber);
   }
 
-  static Object lambda85() throws Throwable { return lambda84(); }
+  static Object vertical4SetupAlt() throws Throwable { return vertical4Setup(); }
 
-  static Object lambda86() throws Throwable {
+  static Object label5Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqueta5, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta5, symFontSize, num22, symnumber);
     return runtime.setAndCoerceProperty$Ex(symEtiqueta5, symText, "SIGLOS XX Y XXI", symtext);
   }
 
-  static Object lambda87() throws Throwable { return lambda86(); }
+  static Object label5SetupAlt() throws Throwable { return label5Setup(); }
 
-  static Object lambda88() throws Throwable {
+  static Object button28Setup() throws Throwable {
     return button(symBotón28, "Theodor Adorno", num0, numMinus1070);
   }
 
-  static Object lambda89() throws Throwable { return lambda88(); }
+  static Object button28SetupAlt() throws Throwable { return button28Setup(); }
 
   public Object Botón28$Click() throws Throwable { return openScreen("Adorno"); }
 
-  static Object lambda90() throws Throwable {
+  static Object button29Setup() throws Throwable {
     return button(symBotón29, "Louis Althusser", num0, numMinus1070);
   }
 
-  static Object lambda91() throws Throwable { return lambda90(); }
+  static Object button29SetupAlt() throws Throwable { return button29Setup(); }
 
   public Object Botón29$Click() throws Throwable { return openScreen("Althusser"); }
 
-  static Object lambda92() throws Throwable {
+  static Object button30Setup() throws Throwable {
     return button(symBotón30, "Hannah Arendt", num0, numMinus1070);
   }
 
-  static Object lambda93() throws Throwable { return lambda92(); }
+  static Object button30SetupAlt() throws Throwable { return button30Setup(); }
 
   public Object Botón30$Click() throws Throwable { return openScreen("Arendt"); }
 
-  static Object lambda94() throws Throwable {
+  static Object button31Setup() throws Throwable {
     return button(symBotón31, "Alfred Ayer", num0, numMinus1070);
   }
 
-  static Object lambda95() throws Throwable { return lambda94(); }
+  static Object button31SetupAlt() throws Throwable { return button31Setup(); }
 
   public Object Botón31$Click() throws Throwable { return openScreen("Ayer"); }
 
-  static Object lambda96() throws Throwable {
+  static Object button32Setup() throws Throwable {
     return button(symBotón32, "Roland Barthes", num0, numMinus1070);
   }
 
-  static Object lambda97() throws Throwable { return lambda96(); }
+  static Object button32SetupAlt() throws Throwable { return button32Setup(); }
 
   public Object Botón32$Click() throws Throwable { return openScreen("Barthes"); }
 
-  static Object lambda98() throws Throwable {
+  static Object button33Setup() throws Throwable {
     return button(symBotón33, "Jean Baudrillard", num0, numMinus1070);
   }
 
-  static Object lambda99() throws Throwable { return lambda98(); }
+  static Object button33SetupAlt() throws Throwable { return button33Setup(); }
 
   public Object Botón33$Click() throws Throwable { return openScreen("Baudrillard"); }
 
-  static Object lambda100() throws Throwable {
+  static Object button34Setup() throws Throwable {
     return button(symBotón34, "Zygmunt Bauman", num0, numMinus1070);
   }
 
-  static Object lambda101() throws Throwable { return lambda100(); }
+  static Object button34SetupAlt() throws Throwable { return button34Setup(); }
 
   public Object Botón34$Click() throws Throwable { return openScreen("Bauman"); }
 
-  static Object lambda102() throws Throwable {
+  static Object button35Setup() throws Throwable {
     return button(symBotón35, "Simone de Beauvoir", num0, numMinus1070);
   }
 
-  static Object lambda103() throws Throwable { return lambda102(); }
+  static Object button35SetupAlt() throws Throwable { return button35Setup(); }
 
   public Object Botón35$Click() throws Throwable { return openScreen("Beauvoir"); }
 
-  static Object lambda104() throws Throwable {
+  static Object button36Setup() throws Throwable {
     return button(symBotón36, "Walter Benjamin", num0, numMinus1070);
   }
 
-  static Object lambda105() throws Throwable { return lambda104(); }
+  static Object button36SetupAlt() throws Throwable { return button36Setup(); }
 
   public Object Botón36$Click() throws Throwable { return openScreen("Benjamin"); }
 
-  static Object lambda106() throws Throwable {
+  static Object button37Setup() throws Throwable {
     return button(symBotón37, "Henri Bergson", num0, numMinus1070);
   }
 
-  static Object lambda107() throws Throwable { return lambda106(); }
+  static Object button37SetupAlt() throws Throwable { return button37Setup(); }
 
   public Object Botón37$Click() throws Throwable { return openScreen("Bergson"); }
 
-  static Object lambda108() throws Throwable {
+  static Object button85Setup() throws Throwable {
     return button(symBotón85, "Ernst Bloch", num0, numMinus1070);
   }
 
-  static Object lambda109() throws Throwable { return lambda108(); }
+  static Object button85SetupAlt() throws Throwable { return button85Setup(); }
 
   public Object Botón85$Click() throws Throwable { return openScreen("Bloch"); }
 
-  static Object lambda110() throws Throwable {
+  static Object button38Setup() throws Throwable {
     return button(symBotón38, "Gustavo Bueno", num0, numMinus1070);
   }
 
-  static Object lambda111() throws Throwable { return lambda110(); }
+  static Object button38SetupAlt() throws Throwable { return button38Setup(); }
 
   public Object Botón38$Click() throws Throwable { return openScreen("Bueno"); }
 
-  static Object lambda112() throws Throwable {
+  static Object button39Setup() throws Throwable {
     return button(symBotón39, "Albert Camus", num0, numMinus1070);
   }
 
-  static Object lambda113() throws Throwable { return lambda112(); }
+  static Object button39SetupAlt() throws Throwable { return button39Setup(); }
 
   public Object Botón39$Click() throws Throwable { return openScreen("Camus"); }
 
-  static Object lambda114() throws Throwable {
+  static Object button40Setup() throws Throwable {
     return button(symBotón40, "Rudolf Carnap", num0, numMinus1070);
   }
 
-  static Object lambda115() throws Throwable { return lambda114(); }
+  static Object button40SetupAlt() throws Throwable { return button40Setup(); }
 
   public Object Botón40$Click() throws Throwable { return openScreen("Carnap"); }
 
-  static Object lambda116() throws Throwable {
+  static Object button41Setup() throws Throwable {
     return button(symBotón41, "Ernst Cassirer", num0, numMinus1070);
   }
 
-  static Object lambda117() throws Throwable { return lambda116(); }
+  static Object button41SetupAlt() throws Throwable { return button41Setup(); }
 
   public Object Botón41$Click() throws Throwable { return openScreen("Cassirer"); }
 
-  static Object lambda118() throws Throwable {
+  static Object button87Setup() throws Throwable {
     return button(symBotón87, "Noam Chomsky", num0, numMinus1070);
   }
 
-  static Object lambda119() throws Throwable { return lambda118(); }
+  static Object button87SetupAlt() throws Throwable { return button87Setup(); }
 
   public Object Botón87$Click() throws Throwable { return openScreen("Chomsky"); }
 
-  static Object lambda120() throws Throwable {
+  static Object button42Setup() throws Throwable {
     return button(symBotón42, "Gilles Deleuze", num0, numMinus1070);
   }
 
-  static Object lambda121() throws Throwable { return lambda120(); }
+  static Object button42SetupAlt() throws Throwable { return button42Setup(); }
 
   public Object Botón42$Click() throws Throwable { return openScreen("Deleuze"); }
 
-  static Object lambda122() throws Throwable {
+  static Object button43Setup() throws Throwable {
     return button(symBotón43, "Jacques Derrida", num0, numMinus1070);
   }
 
-  static Object lambda123() throws Throwable { return lambda122(); }
+  static Object button43SetupAlt() throws Throwable { return button43Setup(); }
 
   public Object Botón43$Click() throws Throwable { return openScreen("Derrida"); }
 
-  static Object lambda124() throws Throwable {
+  static Object button44Setup() throws Throwable {
     return button(symBotón44, "John Dewey", num0, numMinus1070);
   }
 
-  static Object lambda125() throws Throwable { return lambda124(); }
+  static Object button44SetupAlt() throws Throwable { return button44Setup(); }
 
   public Object Botón44$Click() throws Throwable { return openScreen("Dewey"); }
 
-  static Object lambda126() throws Throwable {
+  static Object button45Setup() throws Throwable {
     return button(symBotón45, "Michel Foucault", num0, numMinus1070);
   }
 
-  static Object lambda127() throws Throwable { return lambda126(); }
+  static Object button45SetupAlt() throws Throwable { return button45Setup(); }
 
   public Object Botón45$Click() throws Throwable { return openScreen("Foucault"); }
 
-  static Object lambda128() throws Throwable {
+  static Object button46Setup() throws Throwable {
     return button(symBotón46, "Gottlob Frege", num0, numMinus1070);
   }
 
-  static Object lambda129() throws Throwable { return lambda128(); }
+  static Object button46SetupAlt() throws Throwable { return button46Setup(); }
 
   public Object Botón46$Click() throws Throwable { return openScreen("Frege"); }
 
-  static Object lambda130() throws Throwable {
+  static Object button47Setup() throws Throwable {
     return button(symBotón47, "Sigmund Freud", num0, numMinus1070);
   }
 
-  static Object lambda131() throws Throwable { return lambda130(); }
+  static Object button47SetupAlt() throws Throwable { return button47Setup(); }
 
   public Object Botón47$Click() throws Throwable { return openScreen("Freud"); }
 
-  static Object lambda132() throws Throwable {
+  static Object button48Setup() throws Throwable {
     return button(symBotón48, "Erich Fromm", num0, numMinus1070);
   }
 
-  static Object lambda133() throws Throwable { return lambda132(); }
+  static Object button48SetupAlt() throws Throwable { return button48Setup(); }
 
   public Object Botón48$Click() throws Throwable { return openScreen("Fromm"); }
 
-  static Object lambda134() throws Throwable {
+  static Object button49Setup() throws Throwable {
     return button(symBotón49, "Hans-Georg Gadamer", num0, numMinus1070);
   }
 
-  static Object lambda135() throws Throwable { return lambda134(); }
+  static Object button49SetupAlt() throws Throwable { return button49Setup(); }
 
   public Object Botón49$Click() throws Throwable { return openScreen("Gadamer"); }
 
-  static Object lambda136() throws Throwable {
+  static Object button50Setup() throws Throwable {
     return button(symBotón50, "Antonio Gramsci", num0, numMinus1070);
   }
 
-  static Object lambda137() throws Throwable { return lambda136(); }
+  static Object button50SetupAlt() throws Throwable { return button50Setup(); }
 
   public Object Botón50$Click() throws Throwable { return openScreen("Gramsci"); }
 
-  static Object lambda138() throws Throwable {
+  static Object button51Setup() throws Throwable {
     return button(symBotón51, "Jürgen Habermas", num0, numMinus1070);
   }
 
-  static Object lambda139() throws Throwable { return lambda138(); }
+  static Object button51SetupAlt() throws Throwable { return button51Setup(); }
 
   public Object Botón51$Click() throws Throwable { return openScreen("Habermas"); }
 
-  static Object lambda140() throws Throwable {
+  static Object button52Setup() throws Throwable {
     return button(symBotón52, "Friedrich Hayek", num0, numMinus1070);
   }
 
-  static Object lambda141() throws Throwable { return lambda140(); }
+  static Object button52SetupAlt() throws Throwable { return button52Setup(); }
 
   public Object Botón52$Click() throws Throwable { return openScreen("Hayek"); }
 
-  static Object lambda142() throws Throwable {
+  static Object button53Setup() throws Throwable {
     return button(symBotón53, "Martin Heidegger", num0, numMinus1070);
   }
 
-  static Object lambda143() throws Throwable { return lambda142(); }
+  static Object button53SetupAlt() throws Throwable { return button53Setup(); }
 
   public Object Botón53$Click() throws Throwable { return openScreen("Heidegger"); }
 
-  static Object lambda144() throws Throwable {
+  static Object button54Setup() throws Throwable {
     return button(symBotón54, "Max Horkheimer", num0, numMinus1070);
   }
 
-  static Object lambda145() throws Throwable { return lambda144(); }
+  static Object button54SetupAlt() throws Throwable { return button54Setup(); }
 
   public Object Botón54$Click() throws Throwable { return openScreen("Horkheimer"); }
 
-  static Object lambda146() throws Throwable {
+  static Object button55Setup() throws Throwable {
     return button(symBotón55, "Edmund Husserl", num0, numMinus1070);
   }
 
-  static Object lambda147() throws Throwable { return lambda146(); }
+  static Object button55SetupAlt() throws Throwable { return button55Setup(); }
 
   public Object Botón55$Click() throws Throwable { return openScreen("Husserl"); }
 
-  static Object lambda148() throws Throwable {
+  static Object button56Setup() throws Throwable {
     return button(symBotón56, "José Ingenieros", num0, numMinus1070);
   }
 
-  static Object lambda149() throws Throwable { return lambda148(); }
+  static Object button56SetupAlt() throws Throwable { return button56Setup(); }
 
   public Object Botón56$Click() throws Throwable { return openScreen("Ingenieros"); }
 
-  static Object lambda150() throws Throwable {
+  static Object button84Setup() throws Throwable {
     return button(symBotón84, "Karl Jaspers", num0, numMinus1070);
   }
 
-  static Object lambda151() throws Throwable { return lambda150(); }
+  static Object button84SetupAlt() throws Throwable { return button84Setup(); }
 
   public Object Botón84$Click() throws Throwable { return openScreen("Jaspers"); }
 
-  static Object lambda152() throws Throwable {
+  static Object button57Setup() throws Throwable {
     return button(symBotón57, "Carl Gustav Jung", num0, numMinus1070);
   }
 
-  static Object lambda153() throws Throwable { return lambda152(); }
+  static Object button57SetupAlt() throws Throwable { return button57Setup(); }
 
   public Object Botón57$Click() throws Throwable { return openScreen("Jung"); }
 
-  static Object lambda154() throws Throwable {
+  static Object button58Setup() throws Throwable {
     return button(symBotón58, "Thomas Kuhn", num0, numMinus1070);
   }
 
-  static Object lambda155() throws Throwable { return lambda154(); }
+  static Object button58SetupAlt() throws Throwable { return button58Setup(); }
 
   public Object Botón58$Click() throws Throwable { return openScreen("Kuhn"); }
 
-  static Object lambda156() throws Throwable {
+  static Object button59Setup() throws Throwable {
     return button(symBotón59, "Jacques Lacan", num0, numMinus1070);
   }
 
-  static Object lambda157() throws Throwable { return lambda156(); }
+  static Object button59SetupAlt() throws Throwable { return button59Setup(); }
 
   public Object Botón59$Click() throws Throwable { return openScreen("Lacan"); }
 
-  static Object lambda158() throws Throwable {
+  static Object button82Setup() throws Throwable {
     return button(symBotón82, "Claude Lévi-Strauss", num0, numMinus1070);
   }
 
-  static Object lambda159() throws Throwable { return lambda158(); }
+  static Object button82SetupAlt() throws Throwable { return button82Setup(); }
 
   public Object Botón82$Click() throws Throwable { return openScreen("LeviStrauss"); }
 
-  static Object lambda160() throws Throwable {
+  static Object button60Setup() throws Throwable {
     return button(symBotón60, "Emmanuel Levinas", num0, numMinus1070);
   }
 
-  static Object lambda161() throws Throwable { return lambda160(); }
+  static Object button60SetupAlt() throws Throwable { return button60Setup(); }
 
   public Object Botón60$Click() throws Throwable { return openScreen("Levinas"); }
 
-  static Object lambda162() throws Throwable {
+  static Object button61Setup() throws Throwable {
     return button(symBotón61, "György Lukács", num0, numMinus1070);
   }
 
-  static Object lambda163() throws Throwable { return lambda162(); }
+  static Object button61SetupAlt() throws Throwable { return button61Setup(); }
 
   public Object Botón61$Click() throws Throwable { return openScreen("Lukacs"); }
 
-  static Object lambda164() throws Throwable {
+  static Object button62Setup() throws Throwable {
     return button(symBotón62, "Jean-François Lyotard", num0, numMinus1070);
   }
 
-  static Object lambda165() throws Throwable { return lambda164(); }
+  static Object button62SetupAlt() throws Throwable { return button62Setup(); }
 
   public Object Botón62$Click() throws Throwable { return openScreen("Lyotard"); }
 
-  static Object lambda166() throws Throwable {
+  static Object button63Setup() throws Throwable {
     return button(symBotón63, "Herbert Marcuse", num0, numMinus1070);
   }
 
-  static Object lambda167() throws Throwable { return lambda166(); }
+  static Object button63SetupAlt() throws Throwable { return button63Setup(); }
 
   public Object Botón63$Click() throws Throwable { return openScreen("Marcuse"); }
 
-  static Object lambda168() throws Throwable {
+  static Object button64Setup() throws Throwable {
     return button(symBotón64, "Maurice Merleau-Ponty", num0, numMinus1070);
   }
 
-  static Object lambda169() throws Throwable { return lambda168(); }
+  static Object button64SetupAlt() throws Throwable { return button64Setup(); }
 
   public Object Botón64$Click() throws Throwable { return openScreen("MerleauPonty"); }
 
-  static Object lambda170() throws Throwable {
+  static Object button88Setup() throws Throwable {
     return button(symBotón88, "George Edward Moore", num0, numMinus1070);
   }
 
-  static Object lambda171() throws Throwable { return lambda170(); }
+  static Object button88SetupAlt() throws Throwable { return button88Setup(); }
 
   public Object Botón88$Click() throws Throwable { return openScreen("Moore"); }
 
-  static Object lambda172() throws Throwable {
+  static Object button65Setup() throws Throwable {
     return button(symBotón65, "Otto Neurath", num0, numMinus1070);
   }
 
-  static Object lambda173() throws Throwable { return lambda172(); }
+  static Object button65SetupAlt() throws Throwable { return button65Setup(); }
 
   public Object Botón65$Click() throws Throwable { return openScreen("Neurath"); }
 
-  static Object lambda174() throws Throwable {
+  static Object button66Setup() throws Throwable {
     return button(symBotón66, "José Ortega y Gasset", num0, numMinus1070);
   }
 
-  static Object lambda175() throws Throwable { return lambda174(); }
+  static Object button66SetupAlt() throws Throwable { return button66Setup(); }
 
   public Object Botón66$Click() throws Throwable { return openScreen("OrtegayGasset"); }
 
-  static Object lambda176() throws Throwable {
+  static Object button67Setup() throws Throwable {
     return button(symBotón67, "Friedrich Pollock", num0, numMinus1070);
   }
 
-  static Object lambda177() throws Throwable { return lambda176(); }
+  static Object button67SetupAlt() throws Throwable { return button67Setup(); }
 
   public Object Botón67$Click() throws Throwable { return openScreen("Pollock"); }
 
-  static Object lambda178() throws Throwable {
+  static Object button68Setup() throws Throwable {
     return button(symBotón68, "Karl Popper", num0, numMinus1070);
   }
 
-  static Object lambda179() throws Throwable { return lambda178(); }
+  static Object button68SetupAlt() throws Throwable { return button68Setup(); }
 
   public Object Botón68$Click() throws Throwable { return openScreen("Popper"); }
 
-  static Object lambda180() throws Throwable {
+  static Object button69Setup() throws Throwable {
     return button(symBotón69, "Willard Van Orman Quine", num0, numMinus1070);
   }
 
-  static Object lambda181() throws Throwable { return lambda180(); }
+  static Object button69SetupAlt() throws Throwable { return button69Setup(); }
 
   public Object Botón69$Click() throws Throwable { return openScreen("Quine"); }
 
-  static Object lambda182() throws Throwable {
+  static Object button70Setup() throws Throwable {
     return button(symBotón70, "Ayn Rand", num0, numMinus1070);
   }
 
-  static Object lambda183() throws Throwable { return lambda182(); }
+  static Object button70SetupAlt() throws Throwable { return button70Setup(); }
 
   public Object Botón70$Click() throws Throwable { return openScreen("Rand"); }
 
-  static Object lambda184() throws Throwable {
+  static Object button71Setup() throws Throwable {
     return button(symBotón71, "John Rawls", num0, numMinus1070);
   }
 
-  static Object lambda185() throws Throwable { return lambda184(); }
+  static Object button71SetupAlt() throws Throwable { return button71Setup(); }
 
   public Object Botón71$Click() throws Throwable { return openScreen("Rawls"); }
 
-  static Object lambda186() throws Throwable {
+  static Object button72Setup() throws Throwable {
     return button(symBotón72, "Richard Rorty", num0, numMinus1070);
   }
 
-  static Object lambda187() throws Throwable { return lambda186(); }
+  static Object button72SetupAlt() throws Throwable { return button72Setup(); }
 
   public Object Botón72$Click() throws Throwable { return openScreen("Rorty"); }
 
-  static Object lambda188() throws Throwable {
+  static Object button73Setup() throws Throwable {
     return button(symBotón73, "Bertrand Russell", num0, numMinus1070);
   }
 
-  static Object lambda189() throws Throwable { return lambda188(); }
+  static Object button73SetupAlt() throws Throwable { return button73Setup(); }
 
   public Object Botón73$Click() throws Throwable { return openScreen("Russell"); }
 
-  static Object lambda190() throws Throwable {
+  static Object button74Setup() throws Throwable {
     return button(symBotón74, "Jean-Paul Sartre", num0, numMinus1070);
   }
 
-  static Object lambda191() throws Throwable { return lambda190(); }
+  static Object button74SetupAlt() throws Throwable { return button74Setup(); }
 
   public Object Botón74$Click() throws Throwable { return openScreen("Sartre"); }
 
-  static Object lambda192() throws Throwable {
+  static Object button75Setup() throws Throwable {
     return button(symBotón75, "Ferdinand de Saussure", num0, numMinus1070);
   }
 
-  static Object lambda193() throws Throwable { return lambda192(); }
+  static Object button75SetupAlt() throws Throwable { return button75Setup(); }
 
   public Object Botón75$Click() throws Throwable { return openScreen("Saussure"); }
 
-  static Object lambda194() throws Throwable {
+  static Object button76Setup() throws Throwable {
     return button(symBotón76, "Max Scheler", num0, numMinus1070);
   }
 
-  static Object lambda195() throws Throwable { return lambda194(); }
+  static Object button76SetupAlt() throws Throwable { return button76Setup(); }
 
   public Object Botón76$Click() throws Throwable { return openScreen("Scheler"); }
 
-  static Object lambda196() throws Throwable {
+  static Object button77Setup() throws Throwable {
     return button(symBotón77, "Moritz Schlick", num0, numMinus1070);
   }
 
-  static Object lambda197() throws Throwable { return lambda196(); }
+  static Object button77SetupAlt() throws Throwable { return button77Setup(); }
 
   public Object Botón77$Click() throws Throwable { return openScreen("Schlick"); }
 
-  static Object lambda198() throws Throwable {
+  static Object button89Setup() throws Throwable {
     return button(symBotón89, "Miguel de Unamuno", num0, numMinus1070);
   }
 
-  static Object lambda199() throws Throwable { return lambda198(); }
+  static Object button89SetupAlt() throws Throwable { return button89Setup(); }
 
   public Object Botón89$Click() throws Throwable { return openScreen("Unamuno"); }
 
-  static Object lambda200() throws Throwable {
+  static Object button78Setup() throws Throwable {
     return button(symBotón78, "Gianni Vattimo", num0, numMinus1070);
   }
 
-  static Object lambda201() throws Throwable { return lambda200(); }
+  static Object button78SetupAlt() throws Throwable { return button78Setup(); }
 
   public Object Botón78$Click() throws Throwable { return openScreen("Vattimo"); }
 
-  static Object lambda202() throws Throwable {
+  static Object button79Setup() throws Throwable {
     return button(symBotón79, "Ludwig Wittgenstein", num0, numMinus1070);
   }
 
-  static Object lambda203() throws Throwable { return lambda202(); }
+  static Object button79SetupAlt() throws Throwable { return button79Setup(); }
 
   public Object Botón79$Click() throws Throwable { return openScreen("Wittgenstein"); }
 
-  static Object lambda204() throws Throwable {
+  static Object button86Setup() throws Throwable {
     return button(symBotón86, "María Zambrano", num0, numMinus1070);
   }
 
-  static Object lambda205() throws Throwable { return lambda204(); }
+  static Object button86SetupAlt() throws Throwable { return button86Setup(); }
 
   public Object Botón86$Click() throws Throwable { return openScreen("Zambrano"); }
 
-  static Object lambda206() throws Throwable {
+  static Object button80Setup() throws Throwable {
     return button(symBotón80, "Xavier Zubiri", num0, numMinus1070);
   }
 
-  static Object lambda207() throws Throwable { return lambda206(); }
+  static Object button80SetupAlt() throws Throwable { return button80Setup(); }
 
   public Object Botón80$Click() throws Throwable { return openScreen("Zubiri"); }
 
-  static Object lambda208() throws Throwable {
+  static Object label6Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symEtiqueta6, symHeight, num20, symnumber);
   }
 
-  static Object lambda209() throws Throwable { return lambda208(); }
+  static Object label6SetupAlt() throws Throwable { return label6Setup(); }
 
   /** The properties shared by every button; only the text, alignment and width differ. */
   private static Object button(SimpleSymbol button, String text, IntNum alignment, IntNum width)

@@ -16,13 +16,13 @@ public class z_CORRIENTESPENSAMIENTO$frame extends ModuleBody
   { 
     /**
      * Form instance that receives every call made through $main below. It must be set before any
-     * such selector is applied, or those cases throw NullPointerException. The static
-     * z_CORRIENTESPENSAMIENTO.thunkBodyN cases do not touch it.
+     * such selector is applied, or those cases throw NullPointerException. The
+     * z_CORRIENTESPENSAMIENTO.<component>Setup cases do not touch it.
      */
     z_CORRIENTESPENSAMIENTO $main;
     /**
      * Handles selectors 18 through 93, none of which take arguments. Cases calling $main need the
-     * form instance; the z_CORRIENTESPENSAMIENTO.thunkBodyN cases are static.
+     * form instance; the z_CORRIENTESPENSAMIENTO.<component>Setup cases are static.
      */
     public Object apply0(ModuleMethod $proc) throws Throwable
     {
@@ -31,82 +31,82 @@ public class z_CORRIENTESPENSAMIENTO$frame extends ModuleBody
       // send calls to a different handler.
       switch ($proc.selector)
         { 
-          case 18:  return z_CORRIENTESPENSAMIENTO.thunkBody1();
+          case 18:  return z_CORRIENTESPENSAMIENTO.nullValueSetup();
           // $define has no result, so Values.empty is returned as the no-value result.
           case 19:  $main.$define();  return Values.empty;
-          case 20:  return z_CORRIENTESPENSAMIENTO.thunkBody2();
-          case 21:  return z_CORRIENTESPENSAMIENTO.thunkBody3();
-          case 22:  return z_CORRIENTESPENSAMIENTO.thunkBody4();
-          case 23:  return z_CORRIENTESPENSAMIENTO.thunkBody5();
-          case 24:  return z_CORRIENTESPENSAMIENTO.thunkBody6();
-          case 25:  return z_CORRIENTESPENSAMIENTO.thunkBody7();
-          case 26:  return z_CORRIENTESPENSAMIENTO.thunkBody8();
-          case 27:  return z_CORRIENTESPENSAMIENTO.thunkBody9();
-          case 28:  return z_CORRIENTESPENSAMIENTO.thunkBody10();
-          case 29:  return z_CORRIENTESPENSAMIENTO.thunkBody11();
-          case 30:  return z_CORRIENTESPENSAMIENTO.thunkBody12();
-          case 31:  return z_CORRIENTESPENSAMIENTO.thunkBody13();
-          case 32:  return z_CORRIENTESPENSAMIENTO.thunkBody14();
+          case 20:  return z_CORRIENTESPENSAMIENTO.screenSetup();
+          case 21:  return z_CORRIENTESPENSAMIENTO.horizontal1Setup();
+          case 22:  return z_CORRIENTESPENSAMIENTO.horizontal1SetupAlt();
+          case 23:  return z_CORRIENTESPENSAMIENTO.label1Setup();
+          case 24:  return z_CORRIENTESPENSAMIENTO.label1SetupAlt();
+          case 25:  return z_CORRIENTESPENSAMIENTO.horizontal2Setup();
+          case 26:  return z_CORRIENTESPENSAMIENTO.horizontal2SetupAlt();
+          case 27:  return z_CORRIENTESPENSAMIENTO.vertical1Setup();
+          case 28:  return z_CORRIENTESPENSAMIENTO.vertical1SetupAlt();
+          case 29:  return z_CORRIENTESPENSAMIENTO.vertical2Setup();
+          case 30:  return z_CORRIENTESPENSAMIENTO.vertical2SetupAlt();
+          case 31:  return z_CORRIENTESPENSAMIENTO.button1Setup();
+          case 32:  return z_CORRIENTESPENSAMIENTO.button1SetupAlt();
           case 33:  return $main.Botón1$Click();
-          case 34:  return z_CORRIENTESPENSAMIENTO.thunkBody15();
-          case 35:  return z_CORRIENTESPENSAMIENTO.thunkBody16();
+          case 34:  return z_CORRIENTESPENSAMIENTO.button2Setup();
+          case 35:  return z_CORRIENTESPENSAMIENTO.button2SetupAlt();
           case 36:  return $main.Botón2$Click();
-          case 37:  return z_CORRIENTESPENSAMIENTO.thunkBody17();
-          case 38:  return z_CORRIENTESPENSAMIENTO.thunkBody18();
+          case 37:  return z_CORRIENTESPENSAMIENTO.button3Setup();
+          case 38:  return z_CORRIENTESPENSAMIENTO.button3SetupAlt();
           case 39:  return $main.Botón3$Click();
-          case 40:  return z_CORRIENTESPENSAMIENTO.thunkBody19();
-          case 41:  return z_CORRIENTESPENSAMIENTO.thunkBody20();
+          case 40:  return z_CORRIENTESPENSAMIENTO.button4Setup();
+          case 41:  return z_CORRIENTESPENSAMIENTO.button4SetupAlt();
           case 42:  return $main.Botón4$Click();
-          case 43:  return z_CORRIENTESPENSAMIENTO.thunkBody21();
-          case 44:  return z_CORRIENTESPENSAMIENTO.thunkBody22();
+          case 43:  return z_CORRIENTESPENSAMIENTO.button5Setup();
+          case 44:  return z_CORRIENTESPENSAMIENTO.button5SetupAlt();
           case 45:  return $main.Botón5$Click();
-          case 46:  return z_CORRIENTESPENSAMIENTO.thunkBody23();
-          case 47:  return z_CORRIENTESPENSAMIENTO.thunkBody24();
+          case 46:  return z_CORRIENTESPENSAMIENTO.button6Setup();
+          case 47:  return z_CORRIENTESPENSAMIENTO.button6SetupAlt();
           case 48:  return $main.Botón6$Click();
-          case 49:  return z_CORRIENTESPENSAMIENTO.thunkBody25();
-          case 50:  return z_CORRIENTESPENSAMIENTO.thunkBody26();
+          case 49:  return z_CORRIENTESPENSAMIENTO.button7Setup();
+          case 50:  return z_CORRIENTESPENSAMIENTO.button7SetupAlt();
           case 51:  return $main.Botón7$Click();
-          case 52:  return z_CORRIENTESPENSAMIENTO.thunkBody27();
-          case 53:  return z_CORRIENTESPENSAMIENTO.thunkBody28();
+          case 52:  return z_CORRIENTESPENSAMIENTO.button8Setup();
+          case 53:  return z_CORRIENTESPENSAMIENTO.button8SetupAlt();
           case 54:  return $main.Botón8$Click();
-          case 55:  return z_CORRIENTESPENSAMIENTO.thunkBody29();
-          case 56:  return z_CORRIENTESPENSAMIENTO.thunkBody30();
+          case 55:  return z_CORRIENTESPENSAMIENTO.button9Setup();
+          case 56:  return z_CORRIENTESPENSAMIENTO.button9SetupAlt();
           case 57:  return $main.Botón9$Click();
-          case 58:  return z_CORRIENTESPENSAMIENTO.thunkBody31();
-          case 59:  return z_CORRIENTESPENSAMIENTO.thunkBody32();
+          case 58:  return z_CORRIENTESPENSAMIENTO.button10Setup();
+          case 59:  return z_CORRIENTESPENSAMIENTO.button10SetupAlt();
           case 60:  return $main.Botón10$Click();
-          case 61:  return z_CORRIENTESPENSAMIENTO.thunkBody33();
-          case 62:  return z_CORRIENTESPENSAMIENTO.thunkBody34();
+          case 61:  return z_CORRIENTESPENSAMIENTO.button11Setup();
+          case 62:  return z_CORRIENTESPENSAMIENTO.button11SetupAlt();
           case 63:  return $main.Botón11$Click();
-          case 64:  return z_CORRIENTESPENSAMIENTO.thunkBody35();
-          case 65:  return z_CORRIENTESPENSAMIENTO.thunkBody36();
+          case 64:  return z_CORRIENTESPENSAMIENTO.button12Setup();
+          case 65:  return z_CORRIENTESPENSAMIENTO.button12SetupAlt();
           case 66:  return $main.Botón12$Click();
-          case 67:  return z_CORRIENTESPENSAMIENTO.thunkBody37();
-          case 68:  return z_CORRIENTESPENSAMIENTO.thunkBody38();
+          case 67:  return z_CORRIENTESPENSAMIENTO.button13Setup();
+          case 68:  return z_CORRIENTESPENSAMIENTO.button13SetupAlt();
           case 69:  return $main.Botón13$Click();
-          case 70:  return z_CORRIENTESPENSAMIENTO.thunkBody39();
-          case 71:  return z_CORRIENTESPENSAMIENTO.thunkBody40();
+          case 70:  return z_CORRIENTESPENSAMIENTO.button14Setup();
+          case 71:  return z_CORRIENTESPENSAMIENTO.button14SetupAlt();
           case 72:  return $main.Botón14$Click();
-          case 73:  return z_CORRIENTESPENSAMIENTO.thunkBody41();
-          case 74:  return z_CORRIENTESPENSAMIENTO.thunkBody42();
+          case 73:  return z_CORRIENTESPENSAMIENTO.button15Setup();
+          case 74:  return z_CORRIENTESPENSAMIENTO.button15SetupAlt();
           case 75:  return $main.Botón15$Click();
-          case 76:  return z_CORRIENTESPENSAMIENTO.thunkBody43();
-          case 77:  return z_CORRIENTESPENSAMIENTO.thunkBody44();
+          case 76:  return z_CORRIENTESPENSAMIENTO.button16Setup();
+          case 77:  return z_CORRIENTESPENSAMIENTO.button16SetupAlt();
           case 78:  return $main.Botón16$Click();
-          case 79:  return z_CORRIENTESPENSAMIENTO.thunkBody45();
-          case 80:  return z_CORRIENTESPENSAMIENTO.thunkBody46();
+          case 79:  return z_CORRIENTESPENSAMIENTO.button17Setup();
+          case 80:  return z_CORRIENTESPENSAMIENTO.button17SetupAlt();
           case 81:  return $main.Botón17$Click();
-          case 82:  return z_CORRIENTESPENSAMIENTO.thunkBody47();
-          case 83:  return z_CORRIENTESPENSAMIENTO.thunkBody48();
+          case 82:  return z_CORRIENTESPENSAMIENTO.button18Setup();
+          case 83:  return z_CORRIENTESPENSAMIENTO.button18SetupAlt();
           case 84:  return $main.Botón18$Click();
-          case 85:  return z_CORRIENTESPENSAMIENTO.thunkBody49();
-          case 86:  return z_CORRIENTESPENSAMIENTO.thunkBody50();
+          case 85:  return z_CORRIENTESPENSAMIENTO.button19Setup();
+          case 86:  return z_CORRIENTESPENSAMIENTO.button19SetupAlt();
           case 87:  return $main.Botón19$Click();
-          case 88:  return z_CORRIENTESPENSAMIENTO.thunkBody51();
-          case 89:  return z_CORRIENTESPENSAMIENTO.thunkBody52();
+          case 88:  return z_CORRIENTESPENSAMIENTO.button20Setup();
+          case 89:  return z_CORRIENTESPENSAMIENTO.button20SetupAlt();
           case 90:  return $main.Botón20$Click();
-          case 91:  return z_CORRIENTESPENSAMIENTO.thunkBody53();
-          case 92:  return z_CORRIENTESPENSAMIENTO.thunkBody54();
+          case 91:  return z_CORRIENTESPENSAMIENTO.button21Setup();
+          case 92:  return z_CORRIENTESPENSAMIENTO.button21SetupAlt();
           case 93:  return $main.Botón21$Click();
           // Selectors outside 18..93 are left to ModuleBody.apply0.
           default:  return super.apply0($proc);

@@ -53,60 +53,60 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
    * this form therefore replaces them with methods bound to its own frame, and they are null
    * before the first instance exists.
    */
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod vertical1ThunkAlt = null;
+  static ModuleMethod vertical2Thunk = null;
+  static ModuleMethod vertical2ThunkAlt = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button1ThunkAlt = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button2ThunkAlt = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod button3ThunkAlt = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod screenThunk = null;
+  static ModuleMethod button4ThunkAlt = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button5ThunkAlt = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod button6ThunkAlt = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod button7ThunkAlt = null;
+  static ModuleMethod button8Thunk = null;
+  static ModuleMethod button8ThunkAlt = null;
+  static ModuleMethod button9Thunk = null;
+  static ModuleMethod horizontal1Thunk = null;
+  static ModuleMethod button9ThunkAlt = null;
+  static ModuleMethod button10Thunk = null;
+  static ModuleMethod button10ThunkAlt = null;
+  static ModuleMethod button11Thunk = null;
+  static ModuleMethod button11ThunkAlt = null;
+  static ModuleMethod button12Thunk = null;
+  static ModuleMethod button12ThunkAlt = null;
+  static ModuleMethod button13Thunk = null;
+  static ModuleMethod button13ThunkAlt = null;
+  static ModuleMethod button14Thunk = null;
+  static ModuleMethod horizontal1ThunkAlt = null;
+  static ModuleMethod button14ThunkAlt = null;
+  static ModuleMethod button15Thunk = null;
+  static ModuleMethod button15ThunkAlt = null;
+  static ModuleMethod button16Thunk = null;
+  static ModuleMethod button16ThunkAlt = null;
+  static ModuleMethod button17Thunk = null;
+  static ModuleMethod button17ThunkAlt = null;
+  static ModuleMethod button18Thunk = null;
+  static ModuleMethod button18ThunkAlt = null;
+  static ModuleMethod button19Thunk = null;
+  static ModuleMethod label1Thunk = null;
+  static ModuleMethod button19ThunkAlt = null;
+  static ModuleMethod button20Thunk = null;
+  static ModuleMethod button20ThunkAlt = null;
+  static ModuleMethod button21Thunk = null;
+  static ModuleMethod button21ThunkAlt = null;
+  static ModuleMethod label1ThunkAlt = null;
+  static ModuleMethod horizontal2Thunk = null;
+  static ModuleMethod horizontal2ThunkAlt = null;
+  static ModuleMethod vertical1Thunk = null;
   /**
    * Null until $define has run to the point after run(); then it holds the latest form instance.
    */
@@ -678,44 +678,44 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the form's properties are set once, when $define forces the
       // after-creation list and before any component exists.
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(screenThunk));
     }
     // Each component field stays null until $define creates the component and stores it through
     // SlotSet.
     this.DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symz_CORRIENTESPENSAMIENTO, classHorizontalArrangement1Repl, symDisposiciónHorizontal1, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symz_CORRIENTESPENSAMIENTO, classHorizontalArrangement1Repl, symDisposiciónHorizontal1, horizontal1Thunk), $result);
     } else {
       // Queued with the form's name as container, so the form must be bound under that name before
       // creation. $define binds it first.
-      addToComponents(symz_CORRIENTESPENSAMIENTO, classHorizontalArrangement1, symDisposiciónHorizontal1, thunk4);
+      addToComponents(symz_CORRIENTESPENSAMIENTO, classHorizontalArrangement1, symDisposiciónHorizontal1, horizontal1ThunkAlt);
     }
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal1, classLabel1Repl, symEtiqueta1, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal1, classLabel1Repl, symEtiqueta1, label1Thunk), $result);
     } else {
       // Etiqueta1 sits inside DisposiciónHorizontal1, so that arrangement has to be queued first.
-      addToComponents(symDisposiciónHorizontal1, classLabel1, symEtiqueta1, thunk6);
+      addToComponents(symDisposiciónHorizontal1, classLabel1, symEtiqueta1, label1ThunkAlt);
     }
     this.DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symz_CORRIENTESPENSAMIENTO, classHorizontalArrangement2Repl, symDisposiciónHorizontal2, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symz_CORRIENTESPENSAMIENTO, classHorizontalArrangement2Repl, symDisposiciónHorizontal2, horizontal2Thunk), $result);
     } else {
-      addToComponents(symz_CORRIENTESPENSAMIENTO, classHorizontalArrangement2, symDisposiciónHorizontal2, thunk8);
+      addToComponents(symz_CORRIENTESPENSAMIENTO, classHorizontalArrangement2, symDisposiciónHorizontal2, horizontal2ThunkAlt);
     }
     this.DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal2, classVerticalArrangement1Repl, symDisposiciónVertical1, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal2, classVerticalArrangement1Repl, symDisposiciónVertical1, vertical1Thunk), $result);
     } else {
       // Both vertical arrangements are placed inside DisposiciónHorizontal2, and all 21 buttons go
       // inside DisposiciónVertical2. DisposiciónVertical1 gets no children.
-      addToComponents(symDisposiciónHorizontal2, classVerticalArrangement1, symDisposiciónVertical1, thunk10);
+      addToComponents(symDisposiciónHorizontal2, classVerticalArrangement1, symDisposiciónVertical1, vertical1ThunkAlt);
     }
     this.DisposiciónVertical2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal2, classVerticalArrangement2Repl, symDisposiciónVertical2, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónHorizontal2, classVerticalArrangement2Repl, symDisposiciónVertical2, vertical2Thunk), $result);
     } else {
-      addToComponents(symDisposiciónHorizontal2, classVerticalArrangement2, symDisposiciónVertical2, thunk12);
+      addToComponents(symDisposiciónHorizontal2, classVerticalArrangement2, symDisposiciónVertical2, vertical2ThunkAlt);
     }
     // Each button takes three steps in this order: queue the component, bind its Click method
     // under the BotónN$Click symbol, then record the (BotónN . Click) event pair. The handler
@@ -723,9 +723,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     // finds no handler.
     this.Botón1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass1Repl, symBotón1, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass1Repl, symBotón1, button1Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass1, symBotón1, thunk14);
+      addToComponents(symDisposiciónVertical2, buttonClass1, symBotón1, button1ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón1$Click, this.Botón1$Click);
@@ -741,9 +741,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass2Repl, symBotón2, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass2Repl, symBotón2, button2Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass2, symBotón2, thunk16);
+      addToComponents(symDisposiciónVertical2, buttonClass2, symBotón2, button2ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón2$Click, this.Botón2$Click);
@@ -757,9 +757,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass3Repl, symBotón3, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass3Repl, symBotón3, button3Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass3, symBotón3, thunk18);
+      addToComponents(symDisposiciónVertical2, buttonClass3, symBotón3, button3ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón3$Click, this.Botón3$Click);
@@ -773,9 +773,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass4Repl, symBotón4, thunk19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass4Repl, symBotón4, button4Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass4, symBotón4, thunk20);
+      addToComponents(symDisposiciónVertical2, buttonClass4, symBotón4, button4ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón4$Click, this.Botón4$Click);
@@ -789,9 +789,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass5Repl, symBotón5, thunk21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass5Repl, symBotón5, button5Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass5, symBotón5, thunk22);
+      addToComponents(symDisposiciónVertical2, buttonClass5, symBotón5, button5ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón5$Click, this.Botón5$Click);
@@ -805,9 +805,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass6Repl, symBotón6, thunk23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass6Repl, symBotón6, button6Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass6, symBotón6, thunk24);
+      addToComponents(symDisposiciónVertical2, buttonClass6, symBotón6, button6ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón6$Click, this.Botón6$Click);
@@ -821,9 +821,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass7Repl, symBotón7, thunk25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass7Repl, symBotón7, button7Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass7, symBotón7, thunk26);
+      addToComponents(symDisposiciónVertical2, buttonClass7, symBotón7, button7ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón7$Click, this.Botón7$Click);
@@ -837,9 +837,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass8Repl, symBotón8, thunk27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass8Repl, symBotón8, button8Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass8, symBotón8, thunk28);
+      addToComponents(symDisposiciónVertical2, buttonClass8, symBotón8, button8ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón8$Click, this.Botón8$Click);
@@ -853,9 +853,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass9Repl, symBotón9, thunk29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass9Repl, symBotón9, button9Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass9, symBotón9, thunk30);
+      addToComponents(symDisposiciónVertical2, buttonClass9, symBotón9, button9ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón9$Click, this.Botón9$Click);
@@ -869,9 +869,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass10Repl, symBotón10, thunk31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass10Repl, symBotón10, button10Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass10, symBotón10, thunk32);
+      addToComponents(symDisposiciónVertical2, buttonClass10, symBotón10, button10ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón10$Click, this.Botón10$Click);
@@ -885,9 +885,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass11Repl, symBotón11, thunk33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass11Repl, symBotón11, button11Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass11, symBotón11, thunk34);
+      addToComponents(symDisposiciónVertical2, buttonClass11, symBotón11, button11ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón11$Click, this.Botón11$Click);
@@ -901,9 +901,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass12Repl, symBotón12, thunk35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass12Repl, symBotón12, button12Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass12, symBotón12, thunk36);
+      addToComponents(symDisposiciónVertical2, buttonClass12, symBotón12, button12ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón12$Click, this.Botón12$Click);
@@ -917,9 +917,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass13Repl, symBotón13, thunk37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass13Repl, symBotón13, button13Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass13, symBotón13, thunk38);
+      addToComponents(symDisposiciónVertical2, buttonClass13, symBotón13, button13ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón13$Click, this.Botón13$Click);
@@ -933,9 +933,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass14Repl, symBotón14, thunk39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass14Repl, symBotón14, button14Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass14, symBotón14, thunk40);
+      addToComponents(symDisposiciónVertical2, buttonClass14, symBotón14, button14ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón14$Click, this.Botón14$Click);
@@ -949,9 +949,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass15Repl, symBotón15, thunk41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass15Repl, symBotón15, button15Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass15, symBotón15, thunk42);
+      addToComponents(symDisposiciónVertical2, buttonClass15, symBotón15, button15ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón15$Click, this.Botón15$Click);
@@ -965,9 +965,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass16Repl, symBotón16, thunk43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass16Repl, symBotón16, button16Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass16, symBotón16, thunk44);
+      addToComponents(symDisposiciónVertical2, buttonClass16, symBotón16, button16ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón16$Click, this.Botón16$Click);
@@ -981,9 +981,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass17Repl, symBotón17, thunk45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass17Repl, symBotón17, button17Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass17, symBotón17, thunk46);
+      addToComponents(symDisposiciónVertical2, buttonClass17, symBotón17, button17ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón17$Click, this.Botón17$Click);
@@ -997,9 +997,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass18Repl, symBotón18, thunk47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass18Repl, symBotón18, button18Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass18, symBotón18, thunk48);
+      addToComponents(symDisposiciónVertical2, buttonClass18, symBotón18, button18ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón18$Click, this.Botón18$Click);
@@ -1013,9 +1013,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass19Repl, symBotón19, thunk49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass19Repl, symBotón19, button19Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass19, symBotón19, thunk50);
+      addToComponents(symDisposiciónVertical2, buttonClass19, symBotón19, button19ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón19$Click, this.Botón19$Click);
@@ -1029,9 +1029,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass20Repl, symBotón20, thunk51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass20Repl, symBotón20, button20Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass20, symBotón20, thunk52);
+      addToComponents(symDisposiciónVertical2, buttonClass20, symBotón20, button20ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón20$Click, this.Botón20$Click);
@@ -1045,9 +1045,9 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     }
     this.Botón21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass21Repl, symBotón21, thunk53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symDisposiciónVertical2, buttonClass21Repl, symBotón21, button21Thunk), $result);
     } else {
-      addToComponents(symDisposiciónVertical2, buttonClass21, symBotón21, thunk54);
+      addToComponents(symDisposiciónVertical2, buttonClass21, symBotón21, button21ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symBotón21$Click, this.Botón21$Click);
@@ -1067,7 +1067,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
    * Repeats the settings that run applies directly on its immediate path, and the two lists must
    * stay the same.
    */
-  static Object thunkBody2() throws Throwable {
+  static Object screenSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symz_CORRIENTESPENSAMIENTO, symAccentColor, colorAccent, symnumber);
     runtime.setAndCoerceProperty$Ex(symz_CORRIENTESPENSAMIENTO, symAppName, "Filosofia_contemporanea", symtext);
     runtime.setAndCoerceProperty$Ex(symz_CORRIENTESPENSAMIENTO, symScrollable, Boolean.TRUE, symboolean);
@@ -1077,7 +1077,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symz_CORRIENTESPENSAMIENTO, symTitleVisible, Boolean.FALSE, symboolean);
   }
 
-  static Object thunkBody3() throws Throwable {
+  static Object horizontal1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignHorizontal, num3, symnumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignVertical, num2, symnumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symBackgroundColor, colorBackgroundHorizontal1, symnumber);
@@ -1085,7 +1085,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symWidth, numMinus2, symnumber);
   }
 
-  static Object thunkBody4() throws Throwable {
+  static Object horizontal1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignHorizontal, num3, symnumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symAlignVertical, num2, symnumber);
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symBackgroundColor, colorBackgroundHorizontal1, symnumber);
@@ -1093,7 +1093,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal1, symWidth, numMinus2, symnumber);
   }
 
-  static Object thunkBody5() throws Throwable {
+  static Object label1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symFontSize, num26, symnumber);
@@ -1103,7 +1103,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symEtiqueta1, symWidth, numMinus2, symnumber);
   }
 
-  static Object thunkBody6() throws Throwable {
+  static Object label1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symEtiqueta1, symFontSize, num26, symnumber);
@@ -1113,32 +1113,32 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symEtiqueta1, symWidth, numMinus2, symnumber);
   }
 
-  static Object thunkBody7() throws Throwable {
+  static Object horizontal2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symBackgroundColor, colorBackgroundHorizontal2, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symWidth, numMinus2, symnumber);
   }
 
-  static Object thunkBody8() throws Throwable {
+  static Object horizontal2SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symBackgroundColor, colorBackgroundHorizontal2, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónHorizontal2, symWidth, numMinus2, symnumber);
   }
 
-  static Object thunkBody9() throws Throwable {
+  static Object vertical1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorNone1, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symWidth, numMinus1010, symnumber);
   }
 
-  static Object thunkBody10() throws Throwable {
+  static Object vertical1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symBackgroundColor, colorNone1, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical1, symWidth, numMinus1010, symnumber);
   }
 
-  static Object thunkBody11() throws Throwable {
+  static Object vertical2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symBackgroundColor, colorNone2, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symWidth, numMinus1085, symnumber);
   }
 
-  static Object thunkBody12() throws Throwable {
+  static Object vertical2SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symBackgroundColor, colorNone2, symnumber);
     return runtime.setAndCoerceProperty$Ex(symDisposiciónVertical2, symWidth, numMinus1085, symnumber);
   }
@@ -1148,7 +1148,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
    * two must be kept in step. Only the result of the last call is returned; the earlier results
    * are discarded.
    */
-  static Object thunkBody13() throws Throwable {
+  static Object button1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón1, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón1, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón1, symFontSize, num18, symnumber);
@@ -1160,7 +1160,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón1, symWidth, buttonWidth1, symnumber);
   }
 
-  static Object thunkBody14() throws Throwable {
+  static Object button1SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón1, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón1, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón1, symFontSize, num18, symnumber);
@@ -1181,7 +1181,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody15() throws Throwable {
+  static Object button2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón2, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón2, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón2, symFontSize, num18, symnumber);
@@ -1191,7 +1191,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón2, symWidth, buttonWidth2, symnumber);
   }
 
-  static Object thunkBody16() throws Throwable {
+  static Object button2SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón2, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón2, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón2, symFontSize, num18, symnumber);
@@ -1207,7 +1207,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody17() throws Throwable {
+  static Object button3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón3, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón3, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón3, symFontSize, num18, symnumber);
@@ -1217,7 +1217,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón3, symWidth, buttonWidth3, symnumber);
   }
 
-  static Object thunkBody18() throws Throwable {
+  static Object button3SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón3, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón3, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón3, symFontSize, num18, symnumber);
@@ -1233,7 +1233,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody19() throws Throwable {
+  static Object button4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón4, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón4, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón4, symFontSize, num18, symnumber);
@@ -1243,7 +1243,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón4, symWidth, buttonWidth4, symnumber);
   }
 
-  static Object thunkBody20() throws Throwable {
+  static Object button4SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón4, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón4, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón4, symFontSize, num18, symnumber);
@@ -1259,7 +1259,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody21() throws Throwable {
+  static Object button5Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón5, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón5, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón5, symFontSize, num18, symnumber);
@@ -1269,7 +1269,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón5, symWidth, buttonWidth5, symnumber);
   }
 
-  static Object thunkBody22() throws Throwable {
+  static Object button5SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón5, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón5, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón5, symFontSize, num18, symnumber);
@@ -1285,7 +1285,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody23() throws Throwable {
+  static Object button6Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón6, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón6, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón6, symFontSize, num18, symnumber);
@@ -1295,7 +1295,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón6, symWidth, buttonWidth6, symnumber);
   }
 
-  static Object thunkBody24() throws Throwable {
+  static Object button6SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón6, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón6, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón6, symFontSize, num18, symnumber);
@@ -1311,7 +1311,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody25() throws Throwable {
+  static Object button7Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón7, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón7, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón7, symFontSize, num18, symnumber);
@@ -1321,7 +1321,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón7, symWidth, buttonWidth7, symnumber);
   }
 
-  static Object thunkBody26() throws Throwable {
+  static Object button7SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón7, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón7, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón7, symFontSize, num18, symnumber);
@@ -1337,7 +1337,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody27() throws Throwable {
+  static Object button8Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón8, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón8, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón8, symFontSize, num18, symnumber);
@@ -1347,7 +1347,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón8, symWidth, buttonWidth8, symnumber);
   }
 
-  static Object thunkBody28() throws Throwable {
+  static Object button8SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón8, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón8, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón8, symFontSize, num18, symnumber);
@@ -1363,7 +1363,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody29() throws Throwable {
+  static Object button9Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón9, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón9, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón9, symFontSize, num18, symnumber);
@@ -1373,7 +1373,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón9, symWidth, buttonWidth9, symnumber);
   }
 
-  static Object thunkBody30() throws Throwable {
+  static Object button9SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón9, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón9, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón9, symFontSize, num18, symnumber);
@@ -1389,7 +1389,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody31() throws Throwable {
+  static Object button10Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón10, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón10, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón10, symFontSize, num18, symnumber);
@@ -1399,7 +1399,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón10, symWidth, buttonWidth10, symnumber);
   }
 
-  static Object thunkBody32() throws Throwable {
+  static Object button10SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón10, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón10, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón10, symFontSize, num18, symnumber);
@@ -1415,7 +1415,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         buttonClickPair10, "open another screen");
   }
 
-  static Object thunkBody33() throws Throwable {
+  static Object button11Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón11, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón11, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón11, symFontSize, num18, symnumber);
@@ -1425,7 +1425,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón11, symWidth, buttonWidth11, symnumber);
   }
 
-  static Object thunkBody34() throws Throwable {
+  static Object button11SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón11, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón11, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón11, symFontSize, num18, symnumber);
@@ -1441,7 +1441,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody35() throws Throwable {
+  static Object button12Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón12, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón12, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón12, symFontSize, num18, symnumber);
@@ -1451,7 +1451,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón12, symWidth, buttonWidth12, symnumber);
   }
 
-  static Object thunkBody36() throws Throwable {
+  static Object button12SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón12, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón12, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón12, symFontSize, num18, symnumber);
@@ -1467,7 +1467,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody37() throws Throwable {
+  static Object button13Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón13, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón13, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón13, symFontSize, num18, symnumber);
@@ -1477,7 +1477,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón13, symWidth, buttonWidth13, symnumber);
   }
 
-  static Object thunkBody38() throws Throwable {
+  static Object button13SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón13, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón13, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón13, symFontSize, num18, symnumber);
@@ -1493,7 +1493,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody39() throws Throwable {
+  static Object button14Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón14, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón14, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón14, symFontSize, num18, symnumber);
@@ -1503,7 +1503,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón14, symWidth, buttonWidth14, symnumber);
   }
 
-  static Object thunkBody40() throws Throwable {
+  static Object button14SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón14, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón14, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón14, symFontSize, num18, symnumber);
@@ -1519,7 +1519,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody41() throws Throwable {
+  static Object button15Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón15, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón15, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón15, symFontSize, num18, symnumber);
@@ -1529,7 +1529,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón15, symWidth, buttonWidth15, symnumber);
   }
 
-  static Object thunkBody42() throws Throwable {
+  static Object button15SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón15, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón15, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón15, symFontSize, num18, symnumber);
@@ -1545,7 +1545,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody43() throws Throwable {
+  static Object button16Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón16, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón16, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón16, symFontSize, num18, symnumber);
@@ -1555,7 +1555,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón16, symWidth, buttonWidth16, symnumber);
   }
 
-  static Object thunkBody44() throws Throwable {
+  static Object button16SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón16, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón16, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón16, symFontSize, num18, symnumber);
@@ -1571,7 +1571,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody45() throws Throwable {
+  static Object button17Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón17, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón17, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón17, symFontSize, num18, symnumber);
@@ -1581,7 +1581,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón17, symWidth, buttonWidth17, symnumber);
   }
 
-  static Object thunkBody46() throws Throwable {
+  static Object button17SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón17, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón17, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón17, symFontSize, num18, symnumber);
@@ -1597,7 +1597,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody47() throws Throwable {
+  static Object button18Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón18, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón18, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón18, symFontSize, num18, symnumber);
@@ -1607,7 +1607,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón18, symWidth, buttonWidth18, symnumber);
   }
 
-  static Object thunkBody48() throws Throwable {
+  static Object button18SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón18, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón18, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón18, symFontSize, num18, symnumber);
@@ -1623,7 +1623,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody49() throws Throwable {
+  static Object button19Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón19, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón19, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón19, symFontSize, num18, symnumber);
@@ -1633,7 +1633,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón19, symWidth, buttonWidth19, symnumber);
   }
 
-  static Object thunkBody50() throws Throwable {
+  static Object button19SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón19, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón19, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón19, symFontSize, num18, symnumber);
@@ -1649,7 +1649,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody51() throws Throwable {
+  static Object button20Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón20, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón20, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón20, symFontSize, num18, symnumber);
@@ -1659,7 +1659,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón20, symWidth, buttonWidth20, symnumber);
   }
 
-  static Object thunkBody52() throws Throwable {
+  static Object button20SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón20, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón20, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón20, symFontSize, num18, symnumber);
@@ -1675,7 +1675,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object thunkBody53() throws Throwable {
+  static Object button21Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón21, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón21, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón21, symFontSize, num18, symnumber);
@@ -1685,7 +1685,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symBotón21, symWidth, buttonWidth21, symnumber);
   }
 
-  static Object thunkBody54() throws Throwable {
+  static Object button21SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symBotón21, symFontBold, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón21, symFontItalic, Boolean.TRUE, symboolean);
     runtime.setAndCoerceProperty$Ex(symBotón21, symFontSize, num18, symnumber);
@@ -1953,8 +1953,8 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after the component list has been reversed but before the global-vars
         // list is. Being consed on last, it ends up last among the variables created below. Its
-        // value is whatever calling thunk1 returns.
-        addToGlobalVars(symTheNullValue, thunk1);
+        // value is whatever calling nullValueThunk returns.
+        addToGlobalVars(symTheNullValue, nullValueThunk);
         Pair afterCreationPair;
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
@@ -2102,7 +2102,7 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object thunkBody1() {
+  static Object nullValueSetup() {
     return null;
   }
 
@@ -2136,88 +2136,87 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // The source-location property only labels this procedure; it does not change what it returns.
-    thunk1 = new ModuleMethod(frame, 18, null, 0);
-    thunk1.setProperty("source-location", "/tmp/runtime71474858290458058.scm:622");
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime71474858290458058.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    // run passes the odd-numbered thunks from thunk3 on to addComponentWithinRepl and the
-    // even-numbered ones to addToComponents. thunk2 is the one wrapped in a Promise for the form
-    // itself.
-    thunk2 = new ModuleMethod(frame, 20, null, 0);
-    thunk3 = new ModuleMethod(frame, 21, null, 0);
-    thunk4 = new ModuleMethod(frame, 22, null, 0);
-    thunk5 = new ModuleMethod(frame, 23, null, 0);
-    thunk6 = new ModuleMethod(frame, 24, null, 0);
-    thunk7 = new ModuleMethod(frame, 25, null, 0);
-    thunk8 = new ModuleMethod(frame, 26, null, 0);
-    thunk9 = new ModuleMethod(frame, 27, null, 0);
-    thunk10 = new ModuleMethod(frame, 28, null, 0);
-    thunk11 = new ModuleMethod(frame, 29, null, 0);
-    thunk12 = new ModuleMethod(frame, 30, null, 0);
-    thunk13 = new ModuleMethod(frame, 31, null, 0);
-    thunk14 = new ModuleMethod(frame, 32, null, 0);
+    // run passes each component's plain thunk to addComponentWithinRepl and its Alt thunk to
+    // addToComponents. screenThunk is the one wrapped in a Promise for the form itself.
+    screenThunk = new ModuleMethod(frame, 20, null, 0);
+    horizontal1Thunk = new ModuleMethod(frame, 21, null, 0);
+    horizontal1ThunkAlt = new ModuleMethod(frame, 22, null, 0);
+    label1Thunk = new ModuleMethod(frame, 23, null, 0);
+    label1ThunkAlt = new ModuleMethod(frame, 24, null, 0);
+    horizontal2Thunk = new ModuleMethod(frame, 25, null, 0);
+    horizontal2ThunkAlt = new ModuleMethod(frame, 26, null, 0);
+    vertical1Thunk = new ModuleMethod(frame, 27, null, 0);
+    vertical1ThunkAlt = new ModuleMethod(frame, 28, null, 0);
+    vertical2Thunk = new ModuleMethod(frame, 29, null, 0);
+    vertical2ThunkAlt = new ModuleMethod(frame, 30, null, 0);
+    button1Thunk = new ModuleMethod(frame, 31, null, 0);
+    button1ThunkAlt = new ModuleMethod(frame, 32, null, 0);
     // From selector 31 on, each button takes three consecutive selectors: two property thunks,
     // then its Click method at 33, 36 and so on up to 93. The Click methods are named by their
     // BotónN$Click symbol and take no arguments.
     this.Botón1$Click = new ModuleMethod(frame, 33, symBotón1$Click, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
+    button2Thunk = new ModuleMethod(frame, 34, null, 0);
+    button2ThunkAlt = new ModuleMethod(frame, 35, null, 0);
     this.Botón2$Click = new ModuleMethod(frame, 36, symBotón2$Click, 0);
-    thunk17 = new ModuleMethod(frame, 37, null, 0);
-    thunk18 = new ModuleMethod(frame, 38, null, 0);
+    button3Thunk = new ModuleMethod(frame, 37, null, 0);
+    button3ThunkAlt = new ModuleMethod(frame, 38, null, 0);
     this.Botón3$Click = new ModuleMethod(frame, 39, symBotón3$Click, 0);
-    thunk19 = new ModuleMethod(frame, 40, null, 0);
-    thunk20 = new ModuleMethod(frame, 41, null, 0);
+    button4Thunk = new ModuleMethod(frame, 40, null, 0);
+    button4ThunkAlt = new ModuleMethod(frame, 41, null, 0);
     this.Botón4$Click = new ModuleMethod(frame, 42, symBotón4$Click, 0);
-    thunk21 = new ModuleMethod(frame, 43, null, 0);
-    thunk22 = new ModuleMethod(frame, 44, null, 0);
+    button5Thunk = new ModuleMethod(frame, 43, null, 0);
+    button5ThunkAlt = new ModuleMethod(frame, 44, null, 0);
     this.Botón5$Click = new ModuleMethod(frame, 45, symBotón5$Click, 0);
-    thunk23 = new ModuleMethod(frame, 46, null, 0);
-    thunk24 = new ModuleMethod(frame, 47, null, 0);
+    button6Thunk = new ModuleMethod(frame, 46, null, 0);
+    button6ThunkAlt = new ModuleMethod(frame, 47, null, 0);
     this.Botón6$Click = new ModuleMethod(frame, 48, symBotón6$Click, 0);
-    thunk25 = new ModuleMethod(frame, 49, null, 0);
-    thunk26 = new ModuleMethod(frame, 50, null, 0);
+    button7Thunk = new ModuleMethod(frame, 49, null, 0);
+    button7ThunkAlt = new ModuleMethod(frame, 50, null, 0);
     this.Botón7$Click = new ModuleMethod(frame, 51, symBotón7$Click, 0);
-    thunk27 = new ModuleMethod(frame, 52, null, 0);
-    thunk28 = new ModuleMethod(frame, 53, null, 0);
+    button8Thunk = new ModuleMethod(frame, 52, null, 0);
+    button8ThunkAlt = new ModuleMethod(frame, 53, null, 0);
     this.Botón8$Click = new ModuleMethod(frame, 54, symBotón8$Click, 0);
-    thunk29 = new ModuleMethod(frame, 55, null, 0);
-    thunk30 = new ModuleMethod(frame, 56, null, 0);
+    button9Thunk = new ModuleMethod(frame, 55, null, 0);
+    button9ThunkAlt = new ModuleMethod(frame, 56, null, 0);
     this.Botón9$Click = new ModuleMethod(frame, 57, symBotón9$Click, 0);
-    thunk31 = new ModuleMethod(frame, 58, null, 0);
-    thunk32 = new ModuleMethod(frame, 59, null, 0);
+    button10Thunk = new ModuleMethod(frame, 58, null, 0);
+    button10ThunkAlt = new ModuleMethod(frame, 59, null, 0);
     this.Botón10$Click = new ModuleMethod(frame, 60, symBotón10$Click, 0);
-    thunk33 = new ModuleMethod(frame, 61, null, 0);
-    thunk34 = new ModuleMethod(frame, 62, null, 0);
+    button11Thunk = new ModuleMethod(frame, 61, null, 0);
+    button11ThunkAlt = new ModuleMethod(frame, 62, null, 0);
     this.Botón11$Click = new ModuleMethod(frame, 63, symBotón11$Click, 0);
-    thunk35 = new ModuleMethod(frame, 64, null, 0);
-    thunk36 = new ModuleMethod(frame, 65, null, 0);
+    button12Thunk = new ModuleMethod(frame, 64, null, 0);
+    button12ThunkAlt = new ModuleMethod(frame, 65, null, 0);
     this.Botón12$Click = new ModuleMethod(frame, 66, symBotón12$Click, 0);
-    thunk37 = new ModuleMethod(frame, 67, null, 0);
-    thunk38 = new ModuleMethod(frame, 68, null, 0);
+    button13Thunk = new ModuleMethod(frame, 67, null, 0);
+    button13ThunkAlt = new ModuleMethod(frame, 68, null, 0);
     this.Botón13$Click = new ModuleMethod(frame, 69, symBotón13$Click, 0);
-    thunk39 = new ModuleMethod(frame, 70, null, 0);
-    thunk40 = new ModuleMethod(frame, 71, null, 0);
+    button14Thunk = new ModuleMethod(frame, 70, null, 0);
+    button14ThunkAlt = new ModuleMethod(frame, 71, null, 0);
     this.Botón14$Click = new ModuleMethod(frame, 72, symBotón14$Click, 0);
-    thunk41 = new ModuleMethod(frame, 73, null, 0);
-    thunk42 = new ModuleMethod(frame, 74, null, 0);
+    button15Thunk = new ModuleMethod(frame, 73, null, 0);
+    button15ThunkAlt = new ModuleMethod(frame, 74, null, 0);
     this.Botón15$Click = new ModuleMethod(frame, 75, symBotón15$Click, 0);
-    thunk43 = new ModuleMethod(frame, 76, null, 0);
-    thunk44 = new ModuleMethod(frame, 77, null, 0);
+    button16Thunk = new ModuleMethod(frame, 76, null, 0);
+    button16ThunkAlt = new ModuleMethod(frame, 77, null, 0);
     this.Botón16$Click = new ModuleMethod(frame, 78, symBotón16$Click, 0);
-    thunk45 = new ModuleMethod(frame, 79, null, 0);
-    thunk46 = new ModuleMethod(frame, 80, null, 0);
+    button17Thunk = new ModuleMethod(frame, 79, null, 0);
+    button17ThunkAlt = new ModuleMethod(frame, 80, null, 0);
     this.Botón17$Click = new ModuleMethod(frame, 81, symBotón17$Click, 0);
-    thunk47 = new ModuleMethod(frame, 82, null, 0);
-    thunk48 = new ModuleMethod(frame, 83, null, 0);
+    button18Thunk = new ModuleMethod(frame, 82, null, 0);
+    button18ThunkAlt = new ModuleMethod(frame, 83, null, 0);
     this.Botón18$Click = new ModuleMethod(frame, 84, symBotón18$Click, 0);
-    thunk49 = new ModuleMethod(frame, 85, null, 0);
-    thunk50 = new ModuleMethod(frame, 86, null, 0);
+    button19Thunk = new ModuleMethod(frame, 85, null, 0);
+    button19ThunkAlt = new ModuleMethod(frame, 86, null, 0);
     this.Botón19$Click = new ModuleMethod(frame, 87, symBotón19$Click, 0);
-    thunk51 = new ModuleMethod(frame, 88, null, 0);
-    thunk52 = new ModuleMethod(frame, 89, null, 0);
+    button20Thunk = new ModuleMethod(frame, 88, null, 0);
+    button20ThunkAlt = new ModuleMethod(frame, 89, null, 0);
     this.Botón20$Click = new ModuleMethod(frame, 90, symBotón20$Click, 0);
-    thunk53 = new ModuleMethod(frame, 91, null, 0);
-    thunk54 = new ModuleMethod(frame, 92, null, 0);
+    button21Thunk = new ModuleMethod(frame, 91, null, 0);
+    button21ThunkAlt = new ModuleMethod(frame, 92, null, 0);
     this.Botón21$Click = new ModuleMethod(frame, 93, symBotón21$Click, 0);
   }
 

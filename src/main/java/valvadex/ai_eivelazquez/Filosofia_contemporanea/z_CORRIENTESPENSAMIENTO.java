@@ -1821,12 +1821,12 @@ public class z_CORRIENTESPENSAMIENTO extends Form implements Runnable {
     // Starts true and is cleared on every path that either does not reach the handler or whose
     // handler throws.
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: the handler runs only when the object bound to the registered name is the
       // very object that raised the event. If the name is now bound to another object, this
       // returns false without unregistering anything.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is looked up under the name EventDispatcher.makeFullEventName builds from
         // the component and event names. run binds each Click method under such a symbol, for
         // example Botón1$Click, and the two names must agree.
